@@ -1,0 +1,43 @@
+package com.beldator.core.actions;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+
+/**
+ * Represents a ClickListener action on a button.
+ * Runs the action given in the constructor, if any.
+ */
+public final class ClickAction extends ClickListener
+{
+    /**
+     * The command to execute.
+     */
+    private Action2 action;
+    
+    /**
+     * Null is allowed; the click then does nothing.
+     */
+    public ClickAction(Action2 h)
+    {
+        action = h;
+    }
+
+    @Override
+    public final void clicked(InputEvent inputevent, float f, float f1)
+    {
+        if (action != null)
+        {
+            try
+            {
+                action.execute();
+            }
+            catch (Exception e)
+            {
+                Gdx.app.log(getClass().getName(),
+                    "Error executing action: " + e.getMessage());
+                e.printStackTrace();
+            }
+        }
+    }
+}

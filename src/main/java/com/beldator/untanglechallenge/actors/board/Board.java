@@ -1,0 +1,77 @@
+package com.beldator.untanglechallenge.actors.board;
+
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.utils.SnapshotArray;
+
+import java.util.stream.Stream;
+
+/**
+ * Provides reference/convenience utility to connector nodes and board progression
+ */
+public final class Board extends Group {
+    private Group nodes = new Group();
+    private Group links = new Group();
+    private int levelIndex;
+
+    /**
+     * The levelGroup argument is stored as the level index.
+     */
+    public Board(final int levelGroup, final float width, final float height) {
+        this.levelIndex = levelGroup;
+        setSize(width, height);
+        // Links go in before nodes so connector lines are drawn underneath the nodes.
+        addActor(links);
+        addActor(nodes);
+    }
+
+    public final SnapshotArray getNodes() {
+        return nodes.getChildren();
+    }
+
+    public final int getLevelIndex() {
+        return levelIndex;
+    }
+
+    /**
+     * Each new node is chained to the one added before it, so nodes must be added in order; the
+     * first node has no predecessor and no link.
+     */
+    public final void addNode(final int index, final Vector2 gridPosition, final Vector2 targetPosition) {
+        Connector2 node = new Connector2(this, index, gridPosition, targetPosition);
+        nodes.addActor(node);
+
+        if (nodes.getChildren().size > 1) {
+            Connector2 previous = (Connector2) nodes.getChildren().get(nodes.getChildren().size -2);
+            node.setPrevious(previous);
+
+            BoardLink link = new BoardLink(previous, node);
+            links.addActor(link);
+        }
+    }
+
+    @Override
+    public final void act(final float delta) {
+        // Children of the two inner groups are acted on explicitly after the group's own step.
+        super.act(delta);
+        links.act(delta);
+        nodes.act(delta);
+    }
+
+    @Override
+    public final void draw(final Batch batch, final float parentAlpha) {
+        links.draw(batch, parentAlpha);
+        nodes.draw(batch, parentAlpha);
+    }
+
+    /**
+     * Returns the node whose level id matches, or null if there is none.
+     */
+    public final Connector2 findNode(final int index) {
+        return (Connector2) Stream.of(nodes.getChildren().toArray())
+                .filter(node -> ((Connector2) node).getModel().getId() == index)
+                .findFirst()
+                .orElse(null);
+    }
+}

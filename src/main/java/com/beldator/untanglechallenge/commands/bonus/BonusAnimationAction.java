@@ -1,0 +1,21 @@
+package com.beldator.untanglechallenge.commands.bonus;
+
+import com.badlogic.gdx.scenes.scene2d.Action;
+
+/**
+ * One-shot action that applies the badge's effect to its target partway through the sequence.
+ */
+final class BonusAnimationAction extends Action {
+    final PayAndAnimateBonusCommand owner;
+
+    BonusAnimationAction(PayAndAnimateBonusCommand payAndAnimateBonusCommand) {
+        owner = payAndAnimateBonusCommand;
+    }
+
+    @Override
+    public boolean act(float delta) {
+        owner.bonusActor.getMover().run(owner.bonusActor.getTarget(), owner.levelState);
+        // Returning true finishes at once, so the effect runs exactly one time.
+        return true;
+    }
+}

@@ -1,0 +1,29 @@
+package com.beldator.untanglechallenge.managers;
+
+import com.beldator.core.store.tracking.Tracker2;
+
+import java.util.HashMap;
+
+public final class AnalyticsManager {
+	private Tracker2 analytics;
+
+	protected AnalyticsManager(HashMap apis) {
+		this.analytics = (Tracker2) apis.get("GoogleAnalytics");
+	}
+
+	public void updateTracking() {
+		analytics.setTrackingEnabled(!Managers.settings.isTrackingOptedOut());
+	}
+
+	public void trackScreen(String screen) {
+		analytics.trackScreen(screen);
+	}
+
+	public void trackEvent(String category, String action, String name) {
+		analytics.trackError(category, action, name);
+	}
+
+	public void trackTiming(String category, String action, long duration, String name) {
+		analytics.trackEvent(category, name, duration, action);
+	}
+}

@@ -1,0 +1,54 @@
+package com.beldator.untanglechallenge.managers;
+
+/**
+ * Initializes the managers
+ *
+ */
+final class ManagerInitializer implements Runnable {
+
+    @Override
+    public final void run() {
+        // Needs Managers.services to be set before startLoading, because several constructors read
+        // from it.
+        Managers.analytics = new Analytics(Managers.services.getSettings());
+        Managers.loadedCount++;
+
+        Managers.ads = new Ads(Managers.services.getCounters());
+        Managers.loadedCount++;
+
+        Managers.saveManager = new SaveManager();
+        Managers.loadedCount++;
+
+        Managers.levelInfo = new LevelInfo(Managers.services.getHistory());
+        Managers.loadedCount++;
+
+        Managers.levelRepository = new LevelRepository(Managers.services.getLocale());
+        Managers.loadedCount++;
+
+        Managers.iapManager = new IapManager(Managers.services.getCache());
+        Managers.loadedCount++;
+
+        Managers.levelChecker = new LevelChecker();
+        Managers.loadedCount++;
+
+        Managers.settings = new SettingsManager();
+        Managers.loadedCount++;
+
+        Managers.levelProgress = new LevelProgress();
+        Managers.loadedCount++;
+
+        Managers.soundPlayer = new SoundPlayer();
+        Managers.loadedCount++;
+
+        // Runs only after every manager exists, so it may use any of them.
+        Managers.analytics.init();
+        Managers.ads.start();
+        // Set after analytics and ads start, so a true value means every field is assigned.
+        Managers.initialized = true;
+
+        // The loop body is empty, so pending tasks are not run here.
+        for (Object task : Managers.pendingTasks) {
+        }
+        Managers.onLoadComplete();
+    }
+}

@@ -1,0 +1,53 @@
+package com.beldator.untanglechallenge.managers;
+
+import com.beldator.core.store.Store;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The gateway to the Managers
+ *
+ */
+public final class Managers {
+    public static Analytics analytics;
+    public static Ads ads;
+    public static SaveManager saveManager;
+    public static LevelInfo levelInfo;
+    public static LevelRepository levelRepository;
+    public static IapManager iapManager;
+    public static LevelChecker levelChecker;
+    public static SettingsManager settings;
+    public static LevelProgress levelProgress;
+    public static SoundPlayer soundPlayer;
+    public static AssetsManager assetsManager;
+    public static Store services;
+
+    private static Thread loaderThread;
+    public static boolean initialized;
+
+    /**
+     * Starts at 1 and the initializer adds one per manager, reaching 11 after ten managers.
+     */
+    static int loadedCount = 1;
+    static List pendingTasks = new ArrayList();
+
+    public static void startLoading() {
+        // Managers are created on this background thread, so other threads should check
+        // initialized before using them.
+        loaderThread = new Thread(new ManagerInitializer());
+        loaderThread.start();
+    }
+
+    public static int getLoadPercent() {
+        // Integer division by 11; for example 6 loaded gives 54, and 11 gives exactly 100.
+        return loadedCount * 100 / 11;
+    }
+
+    public static void onLoadComplete() {
+    }
+
+    public static void createAssetsManager() {
+        assetsManager = new AssetsManager();
+    }
+}

@@ -1,0 +1,33 @@
+package com.beldator.untanglechallenge.managers;
+
+public final class SessionStats {
+	private int levelsPlayed = 0;
+	private boolean adsRemoved = false;
+	private int interstitialsShown = 0;
+
+	protected SessionStats() { }
+
+	public int getLevelsPlayed() {
+		return levelsPlayed;
+	}
+
+	public void incrementLevelsPlayed() {
+		levelsPlayed++;
+	}
+
+	public boolean isAdsRemoved() {
+		return adsRemoved;
+	}
+
+	public void removeAds() {
+		adsRemoved = true;
+	}
+
+	public int getInterstitialsShown() {
+		return interstitialsShown;
+	}
+
+	public void incrementInterstitialsShown() {
+		interstitialsShown++;
+	}
+}

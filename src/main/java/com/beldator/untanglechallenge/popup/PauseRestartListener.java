@@ -1,0 +1,29 @@
+package com.beldator.untanglechallenge.popup;
+
+import com.beldator.core.actions.Action2;
+import com.beldator.core.screens.GameBase;
+import com.beldator.untanglechallenge.commands.OpenMenuCommand;
+import com.beldator.untanglechallenge.commands.ShowPopupCommand;
+import com.beldator.untanglechallenge.level.LevelState;
+
+/**
+ * Restart asks for confirmation first; the menu command runs only if the player confirms.
+ */
+final class PauseRestartListener implements Action2 {
+	final PauseDialog owner;
+	private final GameBase app;
+	private final LevelState state;
+	
+	PauseRestartListener(final PauseDialog owner, final GameBase app, final LevelState state) {
+		this.owner = owner;
+		this.app = app;
+		this.state = state;
+	}
+	@Override
+	public final void execute() {
+		// The confirm popup is shown on the pause dialog's stage, so the pause dialog must already
+		// be on a stage.
+		new ShowPopupCommand(owner.getStage(), PauseDialog.localize("dialogAction.confirm"), 
+				new OpenMenuCommand(app, state.getModel())).execute();
+	}
+}

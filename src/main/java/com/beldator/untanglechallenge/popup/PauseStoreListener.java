@@ -1,0 +1,18 @@
+package com.beldator.untanglechallenge.popup;
+
+import com.beldator.core.actions.Action2;
+
+/**
+ * Opens the store on top of the pause dialog, which stays open beneath it.
+ */
+final class PauseStoreListener implements Action2 {
+	final PauseDialog owner;
+	
+	PauseStoreListener(final PauseDialog owner) {
+		this.owner = owner;
+	}
+	@Override
+	public final void execute() {
+		new StoreDialog().showAnimated(owner.getStage());
+	}
+}

@@ -1,0 +1,25 @@
+package com.beldator.untanglechallenge.screens;
+
+import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.impl.ScreenChangeAction;
+import com.beldator.untanglechallenge.managers.Managers;
+
+/**
+ * "Show me" button: same steps as clicking the promo image.
+ */
+final class ShowMeListener
+        implements Action2 {
+
+    final MainMenuScreen screen;
+
+    ShowMeListener(MainMenuScreen screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void execute() {
+        Managers.levelInfo.openGame("Untangle");
+        Managers.settings.setPromoDismissed();
+        (new ScreenChangeAction(this.screen.getGame(), MainMenuScreen.class)).execute();
+    }
+}

@@ -1,0 +1,74 @@
+package com.beldator.untanglechallenge.ui.widgets;
+
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.beldator.core.actions.ClickAction;
+import com.beldator.untanglechallenge.commands.game.DialogActivatedCommand;
+import com.beldator.untanglechallenge.screens.GameScreen;
+import com.beldator.untanglechallenge.screens.panel.SlidePanel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps at most one panel open: selecting one closes the others and fades the dim image behind
+ * them.
+ */
+public final class ToggleGroup {
+
+    GameScreen level;
+    private Image dimImage;
+    List<ToggleEntry> entries;
+
+    public ToggleGroup(GameScreen level, Image dimImage) {
+        this.level = level;
+        this.dimImage = dimImage;
+        this.entries = new ArrayList<>();
+    }
+
+    //
+    // Builder
+    //
+
+    public final void addButton(Button button, SlidePanel action) {
+        ToggleEntry entry = new ToggleEntry(button, action);
+        entries.add(entry);
+        // Every click goes through ToggleListener, which can refuse the selection.
+        button.addListener(new ClickAction(new ToggleListener(this, entry)));
+    }
+
+    //
+    // Utilities
+    //
+
+    public final void select(ToggleEntry toggle) {
+        boolean visible;
+        for (ToggleEntry entry : entries) {
+            // Closes every other checked panel first, so only the selected one can stay open.
+            if (entry != toggle && entry.button.isChecked()) {
+                entry.button.setChecked(false);
+                entry.action.slide(false);
+            }
+        }
+
+        if (toggle != null) {
+            // Clicking an open panel's button closes it, and clicking a closed one opens it.
+            visible = !toggle.action.isVisible();
+            toggle.button.setChecked(visible);
+            toggle.action.slide(visible);
+
+            // run the command for the toggled panel
+            new DialogActivatedCommand(level, this, toggle.action.getCallback()).execute();
+
+            if (visible) {
+                // Dims to half alpha over 0.5 seconds while a panel is open.
+                dimImage.addAction(Actions.alpha(0.5f, .5f));
+            } else {
+                dimImage.addAction(Actions.alpha(0.0f, .5f));
+            }
+        } else { // nothing selected: clear the dim
+            dimImage.addAction(Actions.alpha(0.0f, .5f));
+        }
+    }
+}

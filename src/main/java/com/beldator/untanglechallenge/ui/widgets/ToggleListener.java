@@ -1,0 +1,36 @@
+package com.beldator.untanglechallenge.ui.widgets;
+
+import com.beldator.core.actions.Action2;
+import com.beldator.untanglechallenge.level.LevelState;
+
+/**
+ * Click handler of one toggle button; it checks the button back off instead of selecting when the
+ * game is busy.
+ */
+final class ToggleListener implements Action2 {
+
+    final ToggleGroup group;
+    private ToggleEntry entry;
+
+    public ToggleListener(ToggleGroup group, ToggleEntry entry) {
+        this.group = group;
+        this.entry = entry;
+    }
+
+    @Override
+    public void execute() {
+        for (ToggleEntry toggleEntry : group.entries) {
+            // If any panel in the group is blocked, no panel may be toggled.
+            if (toggleEntry.action.isBlocked()) {
+                entry.button.setChecked(false);
+                return;
+            }
+        }
+        // Also rejected while the level is animating.
+        if (group.level.getLevelState().getGameState() == LevelState.GameState.ANIMATING)
+            entry.button.setChecked(false);
+        else
+            group.select(entry);
+    }
+
+}
