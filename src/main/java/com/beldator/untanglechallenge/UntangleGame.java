@@ -33,7 +33,7 @@ public final class UntangleGame extends GameBase {
 	public final void resume() {
 		// Assets can be gone on resume, so loading starts over instead of resuming the current
 		// screen.
-		if (!Managers.assetsManager.isLoaded()) {
+		if (!Managers.assetsManager.update()) {
 			setScreen(new LoadingScreen(this));
 		} else {
 			getScreen().resume();

@@ -22,6 +22,11 @@ public abstract class LabelBuilder extends ActorBuilder {
 		return this;
 	}
 
+	@Override
+	public final Label build() {
+		return (Label) super.build();
+	}
+
 	public final LabelBuilder setLabelStyle(Source styleRes) {
 		if (!textSet) {
 			throw new IllegalStateException("Label must be constructed with text() before calling other methods.");

@@ -25,12 +25,12 @@ public final class SetGameStateAction extends Action {
 
     @Override
     public boolean act(float delta) {
-        this.state.setGameState(this.targetState);
+        this.state.setState(this.targetState);
         // Optionally drops any pending effect selection together with the state change, so no
         // effect targets survive it.
         if(clearOnAct) {
-            this.state.getEffectTargets().clear();
-            this.state.setActiveEffect(null);
+            this.state.getPendingRemovals().clear();
+            this.state.setCurrentBonus(null);
         }
         return true;
     }

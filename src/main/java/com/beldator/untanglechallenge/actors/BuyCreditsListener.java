@@ -22,11 +22,10 @@ final class BuyCreditsListener extends ClickListener {
     public void clicked(InputEvent event, float x, float y) {
 
         StoreDialog storeDialog =  new StoreDialog();
-        // Within a level the game is paused and a level-specific store item is added before the
-        // dialog is shown.
+        // Within a level the game is paused until the dialog is hidden.
         if(state != null) {
-            state.setPaused(true);
-            storeDialog.addStoreItem(new SetLevelFlagCommand(state));
+            state.setLocked(true);
+            storeDialog.setHideCallback(new SetLevelFlagCommand(state));
         }
         storeDialog.showAnimated(owner.getStage());
     }

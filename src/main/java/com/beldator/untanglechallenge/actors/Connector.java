@@ -76,24 +76,24 @@ public class Connector extends Actor implements Costed, LevelElement {
         dragging = false;
         tint = Color.WHITE;
 
-        redSprite = Managers.SkinManager.getSprite(AssetsManager.Textures.connector_red);
-        redDownSprite = Managers.SkinManager.getSprite(AssetsManager.Textures.connector_red_down);
-        greenSprite = Managers.SkinManager.getSprite(AssetsManager.Textures.connector_green);
-        greenDownSprite = Managers.SkinManager.getSprite(AssetsManager.Textures.connector_green_down);
-        lockSprite = Managers.SkinManager.getSprite(AssetsManager.Textures.lock);
-        glowSprite = Managers.SkinManager.getSprite(AssetsManager.Textures.glow);
+        redSprite = Managers.assetsManager.getSprite(AssetsManager.Textures.connector_red);
+        redDownSprite = Managers.assetsManager.getSprite(AssetsManager.Textures.connector_red_down);
+        greenSprite = Managers.assetsManager.getSprite(AssetsManager.Textures.connector_green);
+        greenDownSprite = Managers.assetsManager.getSprite(AssetsManager.Textures.connector_green_down);
+        lockSprite = Managers.assetsManager.getSprite(AssetsManager.Textures.lock);
+        glowSprite = Managers.assetsManager.getSprite(AssetsManager.Textures.glow);
 
         setSize(60,60);
 
         // The board coordinates are converted to screen space and centred on the 60x60 actor, so
         // size must be set first.
-        setPosition(level.getBoard().toScreenX(connector.getX()), level.getBoard().toScreenY(connector.getY()), Align.center);
+        setPosition(level.getActiveBonus().xAt(connector.getX()), level.getActiveBonus().yAt(connector.getY()), Align.center);
 
         // anchor follows the connector's settled position, while startPosition keeps the spawn
         // point unchanged.
         anchor = new Vector2(getX(Align.center), getY(Align.center));
         startPosition = new Vector2(getX(Align.center), getY(Align.center));
-        target = new Vector2(level.getBoard().toScreenX(connector.getTargetX()), level.getBoard().toScreenY(connector.getTargetY()));
+        target = new Vector2(level.getActiveBonus().xAt(connector.getTargetX()), level.getActiveBonus().yAt(connector.getTargetY()));
         // Radius 30 is half the 60-pixel size; moveTo keeps this circle centred on the actor.
         hitCircle = new Circle(getX(Align.center), getY(Align.center), 30);
 
@@ -118,15 +118,15 @@ public class Connector extends Actor implements Costed, LevelElement {
         super.act(delta);
 
         // Black holes act on the hit circle except while the level is animating.
-        if(level.getGameState() != LevelState.GameState.ANIMATING) {
+        if(level.getState() != LevelState.GameState.ANIMATING) {
             for (BlackHoleActor blackHole : level.getActorsOfType(BlackHoleActor.class)) {
-                blackHole.applyTo(hitCircle);
+                blackHole.onOverlap(hitCircle);
             }
         }
 
         // Attractors and movers act only when the connector is not held, connect-all is off and
         // the game is not over.
-        if (!dragging && !Effect.connectAll.isActive(level) && level.getGameState() != LevelState.GameState.FINISHED_GAME) {
+        if (!dragging && !Effect.connectAll.isActive(level) && level.getState() != LevelState.GameState.FINISHED_GAME) {
             boolean effected = false;
             for(AttractorActor act : level.getActorsOfType(AttractorActor.class)) {
                 if(!act.isVisible()) {
@@ -320,7 +320,7 @@ public class Connector extends Actor implements Costed, LevelElement {
 
         // clampToBoard changes scratch in place and reports whether clamping happened, that is,
         // whether the point was out of bounds.
-        boolean outOfBounds = level.getBoard().clampToBoard(scratch, getWidth() / 2, getHeight() / 2);
+        boolean outOfBounds = level.getActiveBonus().clampPoint(scratch, getWidth() / 2, getHeight() / 2);
         super.setPosition(scratch.x, scratch.y, Align.center);
         return !outOfBounds;
     }

@@ -42,9 +42,9 @@ public final class CreditCostBadge extends Actor {
         setSize(165, 82.5f);
         updatePosition();
 
-        background = Managers.SkinManager.getAssetSprite(AssetsManager.UI.credit_cost);
+        background = Managers.assetsManager.getSprite2(AssetsManager.UI.credit_cost);
 
-        font = Managers.SkinManager.getSkin().getFont(UIStyle.Fonts.amaranth30.getStyleName());
+        font = Managers.assetsManager.getSkin().getFont(UIStyle.Fonts.amaranth30.getStyleName());
 
         layout = new GlyphLayout();
         costText = String.valueOf(mover.computeCost(target, state));
@@ -65,7 +65,7 @@ public final class CreditCostBadge extends Actor {
 
     private void updatePosition() {
         // Follows the target but freezes in place while the level animates.
-        if (target != null && state.getGameState() != LevelState.GameState.ANIMATING) {
+        if (target != null && state.getState() != LevelState.GameState.ANIMATING) {
             // Centres the 150x75 badge on the target; 75 and 37.5 are half the drawn size.
             setPosition(target.getX(Align.center) - 75, target.getY(Align.center) - 37.5f);
         }

@@ -29,7 +29,7 @@ public final class CreditsCounter extends Group {
     }
 
     public CreditsCounter(LevelState state) {
-        Image bg = new Image(Managers.SkinManager.getAssetSprite(AssetsManager.UI.creditscount_bg));
+        Image bg = new Image(Managers.assetsManager.getSprite2(AssetsManager.UI.creditscount_bg));
         bg.setSize(262, 70);
         addActor(bg);
 
@@ -38,12 +38,12 @@ public final class CreditsCounter extends Group {
         credit.setPosition(40,35, Align.center);
         addActor(credit);
 
-        label = new LabelBuilder().text("").labelStyle(UIStyle.Labels.popup).buildLabel();
+        label = new LabelBuilder().setText("").setLabelStyle(UIStyle.Labels.popup).build();
         // -1 cannot be a credit count, so the first act fills the label.
         lastCredits = -1;
         addActor(label);
 
-        Button button = new ButtonBuilder().buttonStyle(UIStyle.Buttons.plusCredits).buildButton();
+        Button button = new ButtonBuilder().setButtonStyle(UIStyle.Buttons.plusCredits).buildButton();
         button.setSize(50,50);
         button.setPosition(225, 35, Align.center);
         addActor(button);

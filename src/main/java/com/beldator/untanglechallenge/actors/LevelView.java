@@ -56,7 +56,7 @@ public final class LevelView extends Actor {
         bottomLeft = new Vector2(x, y);
         setPosition(x, y);
         setSize(this.width, this.height);
-        sprite = Managers.assetsManager.getSprite((Source) UI.white);
+        sprite = Managers.assetsManager.getSprite2((Source) UI.white);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.beldator.untanglechallenge.level.LevelElement;
 import com.beldator.untanglechallenge.level.LevelState;
 import com.beldator.untanglechallenge.managers.AssetsManager;
 import com.beldator.untanglechallenge.managers.Managers;
-import com.beldator.untanglechallenge.model.LinkData;
+import com.beldator.untanglechallenge.model.ConnectorData2;
 import com.beldator.untanglechallenge.model.constraint.SpinnerConnectorModel;
 import com.beldator.untanglechallenge.ui.UIStyle;
 
@@ -36,7 +36,7 @@ public final class LinkActor extends Actor implements Costed, LevelElement {
     private boolean fixed;
     private float length;
 
-    public LinkActor(LevelState state, LinkData link) {
+    public LinkActor(LevelState state, ConnectorData2 link) {
         this.state = state;
 
         this.glowing = true;
@@ -55,8 +55,8 @@ public final class LinkActor extends Actor implements Costed, LevelElement {
             }
         }
 
-        linkSprite = Managers.SkinManager.getSprite(AssetsManager.Textures.link_red);
-        greySprite = Managers.SkinManager.getSprite(AssetsManager.Textures.link_grey);
+        linkSprite = Managers.assetsManager.getSprite(AssetsManager.Textures.link_red);
+        greySprite = Managers.assetsManager.getSprite(AssetsManager.Textures.link_grey);
 
         if(link.getConstraint() != null) {
             if (link.getConstraint() instanceof SpinnerConnectorModel) {

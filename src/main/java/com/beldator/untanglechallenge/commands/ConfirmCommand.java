@@ -21,7 +21,7 @@ public final class ConfirmCommand implements Action2 {
     
     @Override
     public void execute() {
-        Managers.levelInfo.showConfirm(title, message, buttonKey);
+        Managers.levelInfo.unlockAchievement(title, message, buttonKey);
     }
     
 }

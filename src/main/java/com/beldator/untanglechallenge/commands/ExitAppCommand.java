@@ -11,7 +11,7 @@ public final class ExitAppCommand implements Action2 {
     
     @Override
     public void execute() {
-        if ( !Managers.analytics.track(true) ) {
+        if ( !Managers.analytics.showIfReady(true) ) {
             Gdx.app.exit();
         }
     }

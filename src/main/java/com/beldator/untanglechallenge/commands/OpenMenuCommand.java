@@ -21,7 +21,7 @@ public final class OpenMenuCommand implements Action2 {
     
     @Override
     public void execute() {
-        Managers.analytics.track(false);
+        Managers.analytics.showIfReady(false);
         screen.setScreen( new GameScreen(screen, model) );
     }
     

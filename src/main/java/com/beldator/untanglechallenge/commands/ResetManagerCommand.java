@@ -10,7 +10,7 @@ public final class ResetManagerCommand implements Action2 {
     
     @Override
     public void execute() {
-        Managers.iapManager.reset();
+        Managers.iapManager.restore();
     }
     
 }

@@ -18,7 +18,7 @@ public final class SetLevelFlagCommand implements Action2 {
     
     @Override
     public void execute() {
-        levelState.setFlag(flag);
+        levelState.setLocked(flag);
     }
     
 }

@@ -21,7 +21,7 @@ public final class ShowMessageCommand implements Action2 {
     
     @Override
     public void execute() {
-        Managers.iapManager.showMessage( key, new DialogHideAction(dialog) );
+        Managers.iapManager.purchase( key, new DialogHideAction(dialog) );
     }
     
 }

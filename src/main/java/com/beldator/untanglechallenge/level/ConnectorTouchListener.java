@@ -24,7 +24,7 @@ public final class ConnectorTouchListener extends InputListener {
     }
     @Override
     public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-        if (connector.getFixedLink() != null)
+        if (connector.getScrews() != null)
             throw new IllegalStateException("A fixed connector can't have a click handler");
 
         if (connector.isGlowing() || connector.isLocked() ||
@@ -56,15 +56,15 @@ public final class ConnectorTouchListener extends InputListener {
         Managers.soundPlayer.playSound("clickup.ogg");
 
         // Count the move and block the connector once it has moved too often
-        int moveCount = connector.getMoveCount() + 1;
+        int moveCount = connector.getTier() + 1;
         if (moveCount > 4) {
-            connector.setBlocked(true);
+            connector.setLocked(true);
             if (screen != null) {
-                screen.onConnectorBlocked(connector);
+                screen.spawnConnectorEffect(connector);
                 Managers.soundPlayer.playSound("block.ogg");
             }
         }
-        connector.setMoveCount(moveCount);
+        connector.setTier(moveCount);
 
         // Check move limit
         if (levelState.getMovesLeft() > 0)

@@ -9,5 +9,5 @@ public interface LevelElement {
 	/**
 	 * @return Whether the element accepts the given effect.
 	 */
-	public abstract boolean accept(Effect effect);
+	public abstract boolean matches(Effect effect);
 }

@@ -1,7 +1,10 @@
 package com.beldator.untanglechallenge.level;
 
 import com.badlogic.gdx.utils.Array;
+import com.beldator.untanglechallenge.actors.Connector;
+import com.beldator.untanglechallenge.actors.CreditCostBadge;
 import com.beldator.untanglechallenge.actors.LinkActor;
+import com.beldator.untanglechallenge.actors.Obstacle;
 import com.beldator.untanglechallenge.actors.LevelView;
 import com.beldator.untanglechallenge.actors.zones.ZoneActor;
 import com.beldator.untanglechallenge.collision.Effect;
@@ -28,14 +31,14 @@ public final class LevelState {
 	private LevelView activeBonus;
 
 	// State
-	private Array connectors;
-	private Array links;
-	private Array pendingRemovals;
+	private Array<Connector> connectors;
+	private Array<LinkActor> links;
+	private Array<CreditCostBadge> pendingRemovals;
 	private Map actorsByType;
 	private float elapsedTime;
 	private int movesLeft;
 	private int movesUsed;
-	private List history;
+	private List<Obstacle> history;
 	private Effect currentBonus;
 	private String levelName;
 
@@ -82,16 +85,16 @@ public final class LevelState {
 		this.activeBonus = activeBonus;
 	}
 
-	public final Array getConnectors() {
+	public final Array<Connector> getConnectors() {
 		return connectors;
 	}
 
-	public final Array getLinks() {
+	public final Array<LinkActor> getLinks() {
 		return links;
 	}
 
-	public final Array getActorsOfType(Class type) {
-		Array actors = (Array) actorsByType.get(type);
+	public final <T> Array<T> getActorsOfType(Class<T> type) {
+		Array<T> actors = (Array<T>) actorsByType.get(type);
 		if (actors == null) {
 			actors = new Array();
 			actorsByType.put(type, actors);
@@ -101,16 +104,16 @@ public final class LevelState {
 	}
 
 	public final void addActor(ZoneActor actor) {
-		getActorsOfType(actor.getClass()).add(actor);
+		getActorsOfType((Class) actor.getClass()).add(actor);
 	}
 
-	public final Array getAllActors() {
-		Array actors = new Array();
+	public final Array<ZoneActor> getAllActors() {
+		Array<ZoneActor> actors = new Array<>();
 		for (Iterator i = actorsByType.values().iterator(); i.hasNext(); actors.addAll((Array)i.next()));
 		return actors;
 	}
 
-	public final Array getPendingRemovals() {
+	public final Array<CreditCostBadge> getPendingRemovals() {
 		return pendingRemovals;
 	}
 
@@ -138,7 +141,7 @@ public final class LevelState {
 		movesUsed++;
 	}
 
-	public final List getHistory() {
+	public final List<Obstacle> getHistory() {
 		return history;
 	}
 

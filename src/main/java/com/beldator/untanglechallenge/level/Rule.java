@@ -33,7 +33,7 @@ public abstract class Rule {
 		boolean allFixed = true;
 		for (Iterator i = levelState.getConnectors().iterator(); i.hasNext();) {
 			Connector connector = (Connector)i.next();
-			if (!connector.isLocked() && connector.getFixedLink() == null) {
+			if (!connector.isLocked() && connector.getScrews() == null) {
 				allFixed = false;
 				break;
 			}

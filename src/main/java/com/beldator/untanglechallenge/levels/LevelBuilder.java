@@ -5,9 +5,9 @@ import com.beldator.untanglechallenge.model.ConnectorData;
 import com.beldator.untanglechallenge.model.ConnectorData2;
 import com.beldator.untanglechallenge.model.LevelModel;
 import com.beldator.untanglechallenge.model.PathData;
-import com.beldator.untanglechallenge.model.obstacles.AttractorModel;
-import com.beldator.untanglechallenge.model.obstacles.CircleModel;
-import com.beldator.untanglechallenge.model.obstacles.WallModel;
+import com.beldator.untanglechallenge.model.zones.AttractorModel;
+import com.beldator.untanglechallenge.model.zones.CircleModel;
+import com.beldator.untanglechallenge.model.zones.WallModel;
 import com.beldator.untanglechallenge.model.constraint.ConstraintModel;
 import com.beldator.untanglechallenge.model.constraint.GlueConnectorModel;
 

@@ -18,7 +18,7 @@ import com.beldator.untanglechallenge.model.constraint.SpinnerConnectorModel;
 public final class LevelFactory {
 
     /**
-     * Level 1 uses Rule.NO_LIMIT and has 6 connectors and 7 links. None of them has constraints,
+     * Level 1 uses Rule.NONE and has 6 connectors and 7 links. None of them has constraints,
      * rectangles or circles.
      */
     public static LevelModel createLevel1() {
@@ -26,7 +26,7 @@ public final class LevelFactory {
        // Connector 1 joins 3, 5 and 2. Each of the others has two or three links.
        return
                LevelBuilder.create()
-                       .addRule(Rule.NO_LIMIT)
+                       .addRule(Rule.NONE)
                           .addConnector(1, 0.15f, 0.5f, 0.5f, 0.7f)
                           .addConnector(2, 0.85f, 0.5f, 0.5f, 0.3f)
                           .addConnector(3, 0.85f, 0.15f, 0.2f, 0.6f)
@@ -53,7 +53,7 @@ public final class LevelFactory {
         // Java allows in array initializers.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnectorWithConstraints(1, 0.5f, 0.5f, 0.5f, 0.5f, new ConstraintModel[] {new PinnedConnectorModel(),})
                           .addConnector(2, 0.6f, 0.75f, 0.35f, 0.65f)
                           .addConnector(3, 0.35f, 0.25f, 0.15f, 0.55f)
@@ -90,7 +90,7 @@ public final class LevelFactory {
         // to many of the free connectors.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.9f, 0.7f, 0.35f, 0.5f)
                           .addConnector(2, 0.35f, 0.15f, 0.65f, 0.5f)
                           .addConnector(3, 0.65f, 0.15f, 0.2f, 0.7f)
@@ -129,7 +129,7 @@ public final class LevelFactory {
         // Each group holds four connectors and five links: a four-cycle plus one diagonal.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                            .addConnector(1, 0.87f, 0.85f, 0.13f, 0.08f)
                            .addConnector(2, 0.12f, 0.85f, 0.87f, 0.08f)
                            .addConnector(3, 0.64f, 0.06f, 0.87f, 0.25f)
@@ -168,7 +168,7 @@ public final class LevelFactory {
         // Connector 4 has the most links, six. Connector 5 starts at (0.5, 0.55) near the middle.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                         .addConnector(1, 0.5f, 0.7f, 0.2f, 0.35f)
                         .addConnector(2, 0.3f, 0.4f, 0.5f, 0.35f)
                         .addConnector(3, 0.85f, 0.6f, 0.8f, 0.35f)
@@ -209,7 +209,7 @@ public final class LevelFactory {
         // The links split into two groups: {1..5} around pinned 1, and {6..11} around pinned 6.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                         .addConnectorWithConstraints(1, 0.5f, 0.75f, 0.5f, 0.75f, new ConstraintModel[] {new PinnedConnectorModel()})
                         .addConnector(2, 0.21f, 0.12f, 0.25f, 0.9f)
                         .addConnector(3, 0.79f, 0.12f, 0.75f, 0.9f)
@@ -250,7 +250,7 @@ public final class LevelFactory {
         // five links and connector 7 has five as well.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                         .addConnector(1, 0.8f, 0.38f, 0.11f, 0.5f)
                         .addConnector(2, 0.87f, 0.89f, 0.33f, 0.11f)
                         .addConnector(3, 0.29f, 0.72f, 0.33f, 0.33f)
@@ -294,7 +294,7 @@ public final class LevelFactory {
        // 3/4, 6/7 and 8/9.
        return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                         .addConnectorWithConstraints(1, 0.2f, 0.5f, 0.2f, 0.5f, new ConstraintModel[] {new PinnedConnectorModel()})
                         .addConnectorWithConstraints(2, 0.8f, 0.5f, 0.8f, 0.5f, new ConstraintModel[] {new PinnedConnectorModel()})
                         .addConnector(3, 0.45f, 0.8f, 0.4f, 0.5f)
@@ -335,7 +335,7 @@ public final class LevelFactory {
         // Connectors 11 and 12 have nearly the same first and second pairs, yet neither is pinned.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                         .addConnector(1, 0.87f, 0.53f, 0.12f, 0.13f)
                         .addConnector(2, 0.21f, 0.21f, 0.12f, 0.38f)
                         .addConnector(3, 0.25f, 0.65f, 0.37f, 0.13f)
@@ -377,7 +377,7 @@ public final class LevelFactory {
         // Connector 11 is the busiest, with seven links.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                         .addConnector(1, 0.2f, 0.25f, 0.25f, 0.17f)
                         .addConnector(2, 0.8f, 0.85f, 0.4f, 0.25f)
                         .addConnector(3, 0.5f, 0.30f, 0.57f, 0.32f)
@@ -420,7 +420,7 @@ public final class LevelFactory {
         // on it.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.MOVE_LIMIT, 8)
+                        .addRuleWithCount(Rule.MOVE_LIMIT, 8)
                         .addConnectorWithConstraints(1, 0.5f, 0.5f, 0.5f, 0.5f, new ConstraintModel[] {new PinnedConnectorModel()})
                         .addConnector(2, 0.15f, 0.5f, 0.6f, 0.6f)
                         .addConnector(3, 0.6f, 0.2f, 0.85f, 0.65f)
@@ -461,7 +461,7 @@ public final class LevelFactory {
         // Only the last two links, 3-6 and 7-4, join the two groups into one graph.
         return
         LevelBuilder.create()
-                .addRule(Rule.NO_LIMIT)
+                .addRule(Rule.NONE)
                 .addConnector(1, 0.45f, 0.55f, 0.35f, 0.85f)
                 .addConnector(2, 0.25f, 0.35f, 0.65f, 0.85f)
                 .addConnector(3, 0.55f, 0.30f, 0.35f, 0.65f)
@@ -502,7 +502,7 @@ public final class LevelFactory {
         // The pinned row is itself linked as a path, 1-2-3, by the last two links.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                         .addConnectorWithConstraints(1, 0.25f, 0.75f, 0.25f, 0.75f, new ConstraintModel[] {new PinnedConnectorModel()})
                         .addConnectorWithConstraints(2, 0.5f, 0.75f, 0.5f, 0.75f, new ConstraintModel[] {new PinnedConnectorModel()})
                         .addConnectorWithConstraints(3, 0.75f, 0.75f, 0.75f, 0.75f, new ConstraintModel[] {new PinnedConnectorModel()})
@@ -548,7 +548,7 @@ public final class LevelFactory {
         // width and height. That band lies between the two groups' second-pair positions.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.8f, 0.75f, 0.22f, 0.93f)
                           .addConnector(2, 0.21f, 0.93f, 0.79f, 0.93f)
                           .addConnector(3, 0.21f, 0.25f, 0.22f, 0.7f)
@@ -586,7 +586,7 @@ public final class LevelFactory {
         // Connectors 2, 5 and 6 have identical first and second pairs, yet they are not pinned.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.85f, 0.6f, 0.15f, 0.6f)
                           .addConnector(2, 0.5f, 0.6f, 0.5f, 0.6f)
                           .addConnector(3, 0.75f, 0.7f, 0.65f, 0.6f)
@@ -628,7 +628,7 @@ public final class LevelFactory {
         // 7-12, which stays inside the second group.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.MOVE_LIMIT, 8)
+                        .addRuleWithCount(Rule.MOVE_LIMIT, 8)
                         .addConnectorWithConstraints(1, 0.21f, 0.53f, 0.21f, 0.53f, new ConstraintModel[] {new PinnedConnectorModel()})
                         .addConnector(2, 0.5f, 0.07f, 0.12f, 0.91f)
                         .addConnector(3, 0.25f, 0.75f, 0.33f, 0.90f)
@@ -674,7 +674,7 @@ public final class LevelFactory {
         // {7..14}.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.18f, 0.50f, 0.50f, 0.12f)
                           .addConnector(2, 0.75f, 0.88f, 0.87f, 0.12f)
                           .addConnector(3, 0.75f, 0.11f, 0.87f, 0.41f)
@@ -721,7 +721,7 @@ public final class LevelFactory {
         // Links 7-5 and 8-5 are the only ones that join {1..6} to {7..11}.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                         .addConnector(1, 0.25f, 0.45f, 0.25f, 0.25f)
                         .addConnector(2, 0.50f, 0.65f, 0.50f, 0.25f)
                         .addConnector(3, 0.75f, 0.45f, 0.75f, 0.25f)
@@ -763,7 +763,7 @@ public final class LevelFactory {
        // to 1.
        return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnectorWithConstraints(1, 0.1f, 0.2f, 0.1f, 0.2f, new ConstraintModel[] {new PinnedConnectorModel()})
                           .addConnector(2, 0.9f, 0.7f, 0.1f, 0.55f)
                           .addConnector(3, 0.3f, 0.9f, 0.1f, 0.7f)
@@ -809,7 +809,7 @@ public final class LevelFactory {
         // The later links 6-11, 4-9, 2-10, 8-12 and 4-10 tie the three cycles together.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.75f, 0.20f, 0.15f, 0.15f)
                           .addConnector(2, 0.3f, 0.65f, 0.35f, 0.15f)
                           .addConnector(3, 0.3f, 0.35f, 0.15f, 0.30f)
@@ -854,7 +854,7 @@ public final class LevelFactory {
         // {2,7,8,14}, {3,9,10,15} and {4,11,12,16}.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                         .addConnectorWithConstraints(1, 0.34f, 0.80f, 0.34f, 0.80f, new ConstraintModel[] {new PinnedConnectorModel()})
                         .addConnectorWithConstraints(2, 0.79f, 0.62f, 0.79f, 0.62f, new ConstraintModel[] {new PinnedConnectorModel()})
                         .addConnectorWithConstraints(3, 0.33f, 0.39f, 0.33f, 0.39f, new ConstraintModel[] {new PinnedConnectorModel()})
@@ -907,7 +907,7 @@ public final class LevelFactory {
         // horizontal band from x 0.10 to 0.90 at y 0.60.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.MOVE_LIMIT, 15)
+                        .addRuleWithCount(Rule.MOVE_LIMIT, 15)
                           .addConnector(1, 0.80f, 0.2f, 0.1f, 0.1f)
                           .addConnector(2, 0.2f, 0.20f, 0.25f, 0.2f)
                           .addConnector(3, 0.85f, 0.9f, 0.4f, 0.25f)
@@ -952,7 +952,7 @@ public final class LevelFactory {
         // Each group is a closed cycle listed first, followed by its chords.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.25f, 0.7f, 0.15f, 0.15f)
                           .addConnector(2, 0.85f, 0.6f, 0.5f, 0.2f)
                           .addConnector(3, 0.35f, 0.28f, 0.85f, 0.15f)
@@ -1001,7 +1001,7 @@ public final class LevelFactory {
         // 5-1 and 6-4 join the two cycles.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                         .addConnector(1, 0.650f, 0.74f, 0.13f, 0.36f)
                         .addConnector(2, 0.120f, 0.37f, 0.13f, 0.11f)
                         .addConnector(3, 0.890f, 0.37f, 0.88f, 0.11f)
@@ -1037,7 +1037,7 @@ public final class LevelFactory {
         // with link 5-8.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnectorWithConstraints(1, 0.15f, 0.15f, 0.15f, 0.15f, new ConstraintModel[]{new PinnedConnectorModel()})
                           .addConnector(2, 0.50f, 0.90f, 0.42f, 0.15f)
                           .addConnector(3, 0.85f, 0.15f, 0.65f, 0.15f)
@@ -1084,7 +1084,7 @@ public final class LevelFactory {
         // No link joins two triangles, so each one can be moved on its own.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.49f, 0.26f, 0.18f, 0.72f)
                           .addConnector(2, 0.80f, 0.57f, 0.42f, 0.89f)
                           .addConnector(3, 0.12f, 0.59f, 0.40f, 0.70f)
@@ -1126,7 +1126,7 @@ public final class LevelFactory {
         // connector 10 in the second.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.5f, 0.3f, 0.5f, 0.15f)
                           .addConnector(2, 0.25f, 0.9f, 0.40f, 0.23f)
                           .addConnector(3, 0.75f, 0.9f, 0.60f, 0.23f)
@@ -1177,7 +1177,7 @@ public final class LevelFactory {
         // each.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                         .addConnectorWithConstraints(1, 0.12f, 0.12f, 0.12f, 0.12f, new ConstraintModel[] {new PinnedConnectorModel()})
                         .addConnector(2, 0.62f, 0.75f, 0.38f, 0.12f)
                         .addConnectorWithConstraints(3, 0.62f, 0.12f, 0.62f, 0.12f, new ConstraintModel[] {new PinnedConnectorModel()})
@@ -1219,7 +1219,7 @@ public final class LevelFactory {
         // The last four links each close a triangle on that path: 1-3, 4-6, 8-10 and 11-13.
         return
         LevelBuilder.create()
-                .addRule(Rule.NO_LIMIT)
+                .addRule(Rule.NONE)
                 .addConnector(1, 0.100f, 0.50f, 0.27f, 0.16f)
                   .addConnector(2, 0.50f, 0.35f, 0.54f, 0.16f)
                   .addConnector(3, 0.90f, 0.50f, 0.69f, 0.27f)
@@ -1261,7 +1261,7 @@ public final class LevelFactory {
         // to 3, 14 and each other. Two paths, 9 through 14 and 3 through 8, run alongside.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                         .addConnectorWithConstraints(1, 0.35f, 0.70f, 0.35f, 0.70f, new ConstraintModel[] {new PinnedConnectorModel()})
                         .addConnectorWithConstraints(2, 0.65f, 0.30f, 0.65f, 0.30f, new ConstraintModel[] {new PinnedConnectorModel()})
                         .addConnector(3, 0.9f, 0.9f, 0.11f, 0.42f)
@@ -1313,7 +1313,7 @@ public final class LevelFactory {
         // top, width and height. The second is wide and thin, 0.66 wide and 0.05 high.
         return
                 LevelBuilder.create()
-                          .addRule(Rule.NO_LIMIT)
+                          .addRule(Rule.NONE)
                           .addConnector(1, 0.420f, 0.33f, 0.10f, 0.90f)
                           .addConnector(2, 0.8f, 0.08f, 0.25f, 0.9f)
                           .addConnector(3, 0.10f, 0.57f, 0.10f, 0.41f)
@@ -1359,7 +1359,7 @@ public final class LevelFactory {
         // Connectors 1/2, 4/5, 6/7 and 13/14 are mirrored about x 0.5 in their first coordinates.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.85f, 0.37f, 0.15f, 0.09f)
                           .addConnector(2, 0.15f, 0.37f, 0.85f, 0.09f)
                           .addConnector(3, 0.22f, 0.63f, 0.5f, 0.18f)
@@ -1404,7 +1404,7 @@ public final class LevelFactory {
         // Each group has eight links: a four-cycle plus a fifth connector joined to all four.
         return
                 LevelBuilder.create()
-                          .addRule(Rule.NO_LIMIT)
+                          .addRule(Rule.NONE)
                           .addConnector(1, 0.77f, 0.77f, 0.12f, 0.07f)
                           .addConnector(2, 0.15f, 0.52f, 0.87f, 0.07f)
                           .addConnector(3, 0.56f, 0.68f, 0.12f, 0.29f)
@@ -1458,7 +1458,7 @@ public final class LevelFactory {
         // others.
         return
             LevelBuilder.create()
-                     .addRule(Rule.NO_LIMIT)
+                     .addRule(Rule.NONE)
                       .addConnector(1, 0.9f, 0.67f, 0.25f, 0.1f)
                       .addConnector(2, 0.1f, 0.67f, 0.75f, 0.1f)
                       .addConnectorWithConstraints(3, 0.5f, 0.20f, 0.5f, 0.20f, new ConstraintModel[] {new PinnedConnectorModel(),})
@@ -1510,7 +1510,7 @@ public final class LevelFactory {
         // has 12 links, so moving it affects the whole graph.
         return
             LevelBuilder.create()
-                    .addRule(Rule.MOVE_LIMIT, 13)
+                    .addRuleWithCount(Rule.MOVE_LIMIT, 13)
                       .addConnector(1, 0.75f, 0.21f, 0.12f, 0.87f)
                       .addConnector(2, 0.75f, 0.50f, 0.38f, 0.87f)
                       .addConnector(3, 0.50f, 0.76f, 0.50f, 0.50f)
@@ -1553,7 +1553,7 @@ public final class LevelFactory {
         // Connector 4 has the most links, eight.
         return
             LevelBuilder.create()
-                 .addRule(Rule.NO_LIMIT)
+                 .addRule(Rule.NONE)
                  .addConnector(1, 0.35f, 0.16f, 0.16f, 0.11f)
                  .addConnector(2, 0.63f, 0.14f, 0.68f, 0.28f)
                  .addConnector(3, 0.84f, 0.44f, 0.84f, 0.17f)
@@ -1615,7 +1615,7 @@ public final class LevelFactory {
         // middle.
         return
             LevelBuilder.create()
-                          .addRule(Rule.MOVE_LIMIT, 12)
+                          .addRuleWithCount(Rule.MOVE_LIMIT, 12)
                           .addConnectorWithConstraints(1, 0.12f, 0.08f, 0.12f, 0.08f, new ConstraintModel[] {new PinnedConnectorModel(),})
                           .addConnector(2, 0.25f, 0.92f, 0.50f, 0.08f)
                           .addConnector(3, 0.1f, 0.6f, 0.82f, 0.08f)
@@ -1660,7 +1660,7 @@ public final class LevelFactory {
         // 20 of the links. Link 1-2 does not exist.
         return
             LevelBuilder.create()
-                    .addRule(Rule.NO_LIMIT)
+                    .addRule(Rule.NONE)
                       .addConnectorWithConstraints(1, 0.25f, 0.2f, 0.25f, 0.2f, new ConstraintModel[] {new PinnedConnectorModel(),})
                       .addConnectorWithConstraints(2, 0.75f, 0.2f, 0.75f, 0.2f, new ConstraintModel[] {new PinnedConnectorModel(),})
                       .addConnector(3, 0.40f, 0.90f, 0.50f, 0.08f)
@@ -1712,7 +1712,7 @@ public final class LevelFactory {
         // The links form two unconnected groups: {1..6} and {7..12}, with pinned 9 in the second.
         return
             LevelBuilder.create()
-                      .addRule(Rule.NO_LIMIT)
+                      .addRule(Rule.NONE)
                       .addConnector(1, 0.36f, 0.11f, 0.91f, 0.95f)
                       .addConnectorWithConstraints(2, 0.91f, 0.81f, 0.91f, 0.81f, new ConstraintModel[] {new PinnedConnectorModel(),})
                       .addConnector(3, 0.77f, 0.34f, 0.27f, 0.81f)
@@ -1756,7 +1756,7 @@ public final class LevelFactory {
         // The cycle runs 1, 2, 3, 13, 12, 11, 10, 7, 8, 9, 6, 5, 4 and back to 1.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                         .addConnector(1, 0.15f, 0.73f, 0.18f, 0.85f)
                         .addConnector(2, 0.60f, 0.14f, 0.18f, 0.60f)
                         .addConnector(3, 0.20f, 0.38f, 0.30f, 0.31f)
@@ -1804,7 +1804,7 @@ public final class LevelFactory {
         // width and height. The links form {1..6} and {7..12}, with no link between the two.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.94f, 0.22f, 0.26f, 0.91f)
                           .addConnector(2, 0.22f, 0.40f, 0.07f, 0.76f)
                           .addConnector(3, 0.80f, 0.81f, 0.17f, 0.65f)
@@ -1851,7 +1851,7 @@ public final class LevelFactory {
         // {3,6,9,12,15}.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.2f, 0.23f, 0.37f, 0.33f)
                           .addConnector(2, 0.7f, 0.86f, 0.32f, 0.26f)
                           .addConnector(3, 0.3f, 0.37f, 0.26f, 0.17f)
@@ -1906,7 +1906,7 @@ public final class LevelFactory {
         // reach across.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnectorWithConstraints(1, 0.75f, 0.94f, 0.75f, 0.94f, new ConstraintModel[] {new PinnedConnectorModel(),})
                           .addConnector(2, 0.11f, 0.82f, 0.75f, 0.35f)
                           .addConnector(3, 0.26f, 0.51f, 0.9f, 0.94f)
@@ -1966,7 +1966,7 @@ public final class LevelFactory {
         // the rest.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                     .addConnector(1, 0.400f, 0.11f, 0.50f, 0.08f)
                     .addConnector(2, 0.850f, 0.11f, 0.50f, 0.28f)
                     .addConnector(3, 0.650f, 0.46f, 0.50f, 0.48f)
@@ -2012,7 +2012,7 @@ public final class LevelFactory {
         // 1 links to all four of the others in its group.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.TIME_LIMIT, 60)
+                        .addRuleWithCount(Rule.TIME_LIMIT, 60)
                         .addConnector(1, 0.500f, 0.50f, 0.50f, 0.50f)
                         .addConnector(2, 0.120f, 0.44f, 0.30f, 0.61f)
                         .addConnector(3, 0.600f, 0.08f, 0.29f, 0.42f)
@@ -2054,7 +2054,7 @@ public final class LevelFactory {
         // in {0.15, 0.35, 0.65, 0.85}.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.500f, 0.08f, 0.15f, 0.15f)
                           .addConnector(2, 0.350f, 0.35f, 0.15f, 0.35f)
                           .addConnector(3, 0.120f, 0.65f, 0.15f, 0.65f)
@@ -2107,7 +2107,7 @@ public final class LevelFactory {
         // Every level with spinner links adds them before its plain links.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.32f, 0.27f, 0.75f, 0.85f)
                           .addConnector(2, 0.61f, 0.91f, 0.53f, 0.57f)
                           .addConnector(3, 0.82f, 0.24f, 0.49f, 0.80f)
@@ -2158,7 +2158,7 @@ public final class LevelFactory {
         // two pairs are equal.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.MOVE_LIMIT, 20)
+                        .addRuleWithCount(Rule.MOVE_LIMIT, 20)
                           .addConnector(1, 0.71f, 0.85f, 0.16f, 0.10f)
                           .addConnector(2, 0.87f, 0.40f, 0.23f, 0.20f)
                           .addConnector(3, 0.50f, 0.11f, 0.27f, 0.35f)
@@ -2217,7 +2217,7 @@ public final class LevelFactory {
         // The rectangles are two horizontal bands 0.6 wide, at y 0.25 and y 0.65.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.900f, 0.85f, 0.11f, 0.89f)
                           .addConnector(2, 0.120f, 0.7f, 0.33f, 0.80f)
                           .addConnector(3, 0.700f, 0.40f, 0.33f, 0.95f)
@@ -2280,7 +2280,7 @@ public final class LevelFactory {
         // centre plus radius, 0.33.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.120f, 0.250f, 0.11f, 0.83f)
                           .addConnector(2, 0.330f, 0.770f, 0.31f, 0.89f)
                           .addConnector(3, 0.630f, 0.770f, 0.66f, 0.89f)
@@ -2321,7 +2321,7 @@ public final class LevelFactory {
         // Connectors 1, 14 and 15 have the most links.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.56f, 0.17f, 0.14f, 0.19f)
                           .addConnector(2, 0.18f, 0.7f, 0.34f, 0.5f)
                           .addConnector(3, 0.56f, 0.84f, 0.24f, 0.75f)
@@ -2386,7 +2386,7 @@ public final class LevelFactory {
         // Pinned 6 and pinned 10 each link to seven other connectors.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.48f, 0.87f, 0.89f, 0.08f)
                           .addConnector(2, 0.14f, 0.48f, 0.89f, 0.41f)
                           .addConnector(3, 0.61f, 0.95f, 0.89f, 0.94f)
@@ -2443,7 +2443,7 @@ public final class LevelFactory {
         // ten-cycle through 6, 15, 10, 11, 12, 13, 14, 9, 8 and 7.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.75f, 0.62f, 0.25f, 0.75f)
                           .addConnector(2, 0.25f, 0.62f, 0.75f, 0.75f)
                           .addConnector(3, 0.25f, 0.5f, 0.25f, 0.25f)
@@ -2500,7 +2500,7 @@ public final class LevelFactory {
         // The first sixteen links form one cycle through all 16 connectors.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnectorWithConstraints(1, 0.9f, 0.07f, 0.9f, 0.07f, new ConstraintModel[] {new PinnedConnectorModel()})
                           .addConnector(2, 0.5f, 0.13f, 0.8f, 0.59f)
                           .addConnectorWithConstraints(3, 0.9f, 0.94f, 0.9f, 0.94f, new ConstraintModel[] {new PinnedConnectorModel()})
@@ -2559,7 +2559,7 @@ public final class LevelFactory {
         // The links form two unconnected groups: {1..7} and {8..14}.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.51f, 0.68f, 0.37f, 0.07f)
                           .addConnector(2, 0.11f, 0.46f, 0.65f, 0.05f)
                           .addConnector(3, 0.67f, 0.92f, 0.89f, 0.13f)
@@ -2609,7 +2609,7 @@ public final class LevelFactory {
         // The circles have different radii: 0.28, 0.25 and 0.16.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.21f, 0.83f, 0.33f, 0.07f)
                           .addConnector(2, 0.87f, 0.5f, 0.1f, 0.07f)
                           .addConnector(3, 0.91f, 0.88f, 0.09f, 0.33f)
@@ -2669,7 +2669,7 @@ public final class LevelFactory {
         // Connector 11 links to all eight of the others in its group.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.11f, 0.64f, 0.12f, 0.13f)
                           .addConnector(2, 0.5f, 0.88f, 0.28f, 0.21f)
                           .addConnector(3, 0.88f, 0.64f, 0.5f, 0.13f)
@@ -2735,7 +2735,7 @@ public final class LevelFactory {
         // The circle is centred at (0.5, 0.5) with a third value of 0.38.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnectorWithConstraints(1, 0.11f, 0.1f, 0.11f, 0.1f, new ConstraintModel[] {new PinnedConnectorModel()})
                           .addConnectorWithConstraints(2, 0.88f, 0.1f, 0.88f, 0.1f, new ConstraintModel[] {new PinnedConnectorModel()})
                           .addConnectorWithConstraints(3, 0.5f, 0.93f, 0.5f, 0.93f, new ConstraintModel[] {new PinnedConnectorModel()})
@@ -2789,7 +2789,7 @@ public final class LevelFactory {
         // The spinner link is the only link between {1,8,9,10,11,12} and {2..7}.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.MOVE_LIMIT, 8)
+                        .addRuleWithCount(Rule.MOVE_LIMIT, 8)
                           .addConnector(1, 0.15f, 0.62f, 0.5f, 0.72f)
                           .addConnector(2, 0.69f, 0.74f, 0.5f, 0.29f)
                           .addConnector(3, 0.29f, 0.8f, 0.25f, 0.38f)
@@ -2832,7 +2832,7 @@ public final class LevelFactory {
         // Connector 1 links to every other connector, 2 through 15.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.TIME_LIMIT, 120)
+                        .addRuleWithCount(Rule.TIME_LIMIT, 120)
                           .addConnector(1, 0.15f, 0.5f, 0.5f, 0.5f)
                           .addConnector(2, 0.85f, 0.5f, 0.21f, 0.53f)
                           .addConnector(3, 0.19f, 0.64f, 0.26f, 0.68f)
@@ -2895,7 +2895,7 @@ public final class LevelFactory {
         // The links form three unconnected groups: {1,2,3,4,13}, {5,6,7,8,14} and {9..12}.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.91f, 0.48f, 0.1f, 0.82f)
                           .addConnector(2, 0.23f, 0.13f, 0.33f, 0.91f)
                           .addConnector(3, 0.09f, 0.65f, 0.09f, 0.1f)
@@ -2943,7 +2943,7 @@ public final class LevelFactory {
         // rectangles overlap and form a cross in the middle.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.25f, 0.13f, 0.06f, 0.57f)
                           .addConnector(2, 0.92f, 0.05f, 0.27f, 0.57f)
                           .addConnector(3, 0.92f, 0.38f, 0.06f, 0.74f)
@@ -2994,7 +2994,7 @@ public final class LevelFactory {
         // The second coordinate pairs form a 4 by 4 grid over columns x 0.13, 0.33, 0.65 and 0.85.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.5f, 0.17f, 0.13f, 0.11f)
                           .addConnector(2, 0.25f, 0.25f, 0.13f, 0.4f)
                           .addConnector(3, 0.13f, 0.5f, 0.13f, 0.62f)
@@ -3051,7 +3051,7 @@ public final class LevelFactory {
         // Pinned 1 takes part in ten links.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnectorWithConstraints(1, 0.1f, 0.94f, 0.1f, 0.94f, new ConstraintModel[] {new PinnedConnectorModel()})
                           .addConnectorWithConstraints(2, 0.65f, 0.56f, 0.65f, 0.56f, new ConstraintModel[] {new PinnedConnectorModel()})
                           .addConnector(3, 0.06f, 0.42f, 0.88f, 0.07f)
@@ -3112,7 +3112,7 @@ public final class LevelFactory {
         // band near x 0.5.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.75f, 0.86f, 0.13f, 0.05f)
                           .addConnector(2, 0.68f, 0.38f, 0.35f, 0.05f)
                           .addConnector(3, 0.29f, 0.38f, 0.64f, 0.05f)
@@ -3171,7 +3171,7 @@ public final class LevelFactory {
         // bottom.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.37f, 0.5f, 0.5f, 0.44f)
                           .addConnector(2, 0.24f, 0.12f, 0.13f, 0.08f)
                           .addConnector(3, 0.37f, 0.32f, 0.27f, 0.18f)
@@ -3226,7 +3226,7 @@ public final class LevelFactory {
         // the circle's centre.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.MOVE_LIMIT, 20)
+                        .addRuleWithCount(Rule.MOVE_LIMIT, 20)
                           .addConnectorWithConstraints(1, 0.25f, 0.75f, 0.25f, 0.75f, new ConstraintModel[] {new PinnedConnectorModel()})
                           .addConnectorWithConstraints(2, 0.75f, 0.75f, 0.75f, 0.75f, new ConstraintModel[] {new PinnedConnectorModel()})
                           .addConnectorWithConstraints(3, 0.75f, 0.26f, 0.75f, 0.26f, new ConstraintModel[] {new PinnedConnectorModel()})
@@ -3291,7 +3291,7 @@ public final class LevelFactory {
         // 0.08), and its second pair at the centre.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.5f, 0.08f, 0.5f, 0.5f)
                           .addConnector(2, 0.23f, 0.21f, 0.44f, 0.71f)
                           .addConnector(3, 0.44f, 0.27f, 0.57f, 0.74f)
@@ -3367,7 +3367,7 @@ public final class LevelFactory {
         // them is pinned.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.5f, 0.09f, 0.5f, 0.09f)
                           .addConnector(2, 0.28f, 0.72f, 0.13f, 0.09f)
                           .addConnector(3, 0.13f, 0.25f, 0.13f, 0.25f)
@@ -3430,7 +3430,7 @@ public final class LevelFactory {
         // Connectors 11, 12, 15 and 16 have the most links.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.5f, 0.75f, 0.5f, 0.5f)
                           .addConnector(2, 0.25f, 0.5f, 0.25f, 0.75f)
                           .addConnector(3, 0.75f, 0.5f, 0.75f, 0.74f)
@@ -3502,7 +3502,7 @@ public final class LevelFactory {
         // The circles have radii 0.19, 0.23 and 0.21.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.51f, 0.84f, 0.08f, 0.07f)
                           .addConnector(2, 0.06f, 0.05f, 0.08f, 0.36f)
                           .addConnector(3, 0.93f, 0.91f, 0.29f, 0.43f)
@@ -3565,7 +3565,7 @@ public final class LevelFactory {
         // and {13..18} with no pin.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.53f, 0.93f, 0.1f, 0.25f)
                           .addConnector(2, 0.83f, 0.07f, 0.19f, 0.13f)
                           .addConnector(3, 0.16f, 0.13f, 0.44f, 0.56f)
@@ -3624,7 +3624,7 @@ public final class LevelFactory {
         // 58's 0.38.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.MOVE_LIMIT, 18)
+                        .addRuleWithCount(Rule.MOVE_LIMIT, 18)
                           .addConnector(1, 0.74f, 0.05f, 0.07f, 0.06f)
                           .addConnector(2, 0.91f, 0.95f, 0.07f, 0.24f)
                           .addConnector(3, 0.08f, 0.05f, 0.19f, 0.39f)
@@ -3687,7 +3687,7 @@ public final class LevelFactory {
         // 5 have identical coordinate pairs, yet they are not pinned.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnectorWithConstraints(1, 0.35f, 0.32f, 0.35f, 0.32f, new ConstraintModel[] {new PinnedConnectorModel()})
                           .addConnectorWithConstraints(2, 0.64f, 0.7f, 0.64f, 0.7f, new ConstraintModel[] {new PinnedConnectorModel()})
                           .addConnector(3, 0.66f, 0.4f, 0.66f, 0.4f)
@@ -3739,7 +3739,7 @@ public final class LevelFactory {
         // symmetric about x 0.5.
         return
                 LevelBuilder.create()
-                        .addRule(Rule.NO_LIMIT)
+                        .addRule(Rule.NONE)
                           .addConnector(1, 0.5f, 0.3f, 0.5f, 0.09f)
                           .addConnector(2, 0.24f, 0.63f, 0.62f, 0.25f)
                           .addConnector(3, 0.33f, 0.25f, 0.87f, 0.35f)

@@ -40,7 +40,7 @@ public final class LevelLoader {
                     // connectors 4, 5, 2, 3 and 1) meet at it. Its two coordinate pairs are the
                     // same, so its start and end positions are identical.
                     levelData = configure(LevelBuilder.create()
-                            .addRule(Rule.a)
+                            .addRule(Rule.NONE)
                             .addConnector(1, 0.5f, 0.8f, 0.5f, 0.75f)
                             .addConnector(2, 0.25f, 0.2f, 0.35f, 0.5f)
                             .addConnector(3, 0.75f, 0.2f, 0.65f, 0.5f)
@@ -65,7 +65,7 @@ public final class LevelLoader {
                 case 3: {
                     levelData =
                             configure(LevelBuilder.create()
-                                    .addRuleWithCount(Rule.b, 5)
+                                    .addRuleWithCount(Rule.MOVE_LIMIT, 5)
                                     .addConnector(1, 0.75f, 0.25f, 0.13f, 0.63f)
                                     .addConnector(2, 0.25f, 0.25f, 0.13f, 0.89f)
                                     .addConnector(3, 0.11f, 0.5f, 0.63f, 0.89f)
@@ -92,7 +92,7 @@ public final class LevelLoader {
                 case 4: {
                     levelData =
                             configure(LevelBuilder.create()
-                                    .addRule(Rule.a)
+                                    .addRule(Rule.NONE)
                                     .addConnector(1, 0.12f, 0.75f, 0.25f, 0.13f)
                                     .addConnector(2, 0.88f, 0.75f, 0.75f, 0.13f)
                                     .addConnector(3, 0.5f, 0.09f, 0.5f, 0.37f)
@@ -121,7 +121,7 @@ public final class LevelLoader {
                 case 5: {
                     levelData =
                             configure(LevelBuilder.create()
-                                    .addRuleWithCount(Rule.b, 3)
+                                    .addRuleWithCount(Rule.MOVE_LIMIT, 3)
                                     .addConnector(1, 0.8f, 0.25f, 0.7f, 0.7f)
                                     .addConnector(2, 0.2f, 0.75f, 0.3f, 0.7f)
                                     .addConnector(3, 0.2f, 0.5f, 0.3f, 0.5f)
@@ -143,7 +143,7 @@ public final class LevelLoader {
                 case 6: {
                     levelData =
                             configure(LevelBuilder.create()
-                                    .addRule(Rule.a)
+                                    .addRule(Rule.NONE)
                                     .addConnector(1, 0.2f, 0.55f, 0.3f, 0.4f)
                                     .addConnector(2, 0.5f, 0.2f, 0.45f, 0.3f)
                                     .addConnector(3, 0.5f, 0.5f, 0.55f, 0.3f)
@@ -169,7 +169,7 @@ public final class LevelLoader {
                 case 7: {
                     levelData =
                             configure(LevelBuilder.create()
-                                    .addRule(Rule.a)
+                                    .addRule(Rule.NONE)
                                     .addConnector(1, 0.11f, 0.26f, 0.19f, 0.16f)
                                     .addConnector(2, 0.9f, 0.26f, 0.81f, 0.16f)
                                     .addConnector(3, 0.66f, 0.82f, 0.19f, 0.41f)
@@ -203,7 +203,7 @@ public final class LevelLoader {
                 case 8: {
                     levelData =
                             configure(LevelBuilder.create()
-                                    .addRule(Rule.a)
+                                    .addRule(Rule.NONE)
                                     .addConnectorWithConstraints(1, 0.15f, 0.85f, 0.15f, 0.85f, new ConstraintModel[]{new PinnedConnectorModel()})
                                     .addConnector(2, 0.85f, 0.5f, 0.37f, 0.77f)
                                     .addConnector(3, 0.5f, 0.15f, 0.26f, 0.7f)
@@ -231,7 +231,7 @@ public final class LevelLoader {
                 case 9: {
                     levelData =
                             configure(LevelBuilder.create()
-                                    .addRule(Rule.a)
+                                    .addRule(Rule.NONE)
                                     .addConnector(1, 0.3f, 0.4f, 0.2f, 0.7f)
                                     .addConnector(2, 0.2f, 0.7f, 0.4f, 0.6f)
                                     .addConnector(3, 0.7f, 0.4f, 0.4f, 0.4f)
@@ -263,7 +263,7 @@ public final class LevelLoader {
                 case 10: {
                     levelData =
                             configure(LevelBuilder.create()
-                                    .addRule(Rule.a)
+                                    .addRule(Rule.NONE)
                                     .addConnectorWithConstraints(1, 0.4f, 0.6f, 0.4f, 0.6f, new ConstraintModel[]{new PinnedConnectorModel()})
                                     .addConnectorWithConstraints(2, 0.6f, 0.4f, 0.6f, 0.4f, new ConstraintModel[]{new PinnedConnectorModel()})
                                     .addConnector(3, 0.9f, 0.35f, 0.15f, 0.28f)
@@ -292,7 +292,7 @@ public final class LevelLoader {
                 case 11: {
                     levelData =
                             configure(LevelBuilder.create()
-                                    .addRule(Rule.a)
+                                    .addRule(Rule.NONE)
                                     .addConnector(1, 0.31f, 0.53f, 0.35f, 0.55f)
                                     .addConnector(2, 0.84f, 0.48f, 0.28f, 0.75f)
                                     .addConnector(3, 0.51f, 0.86f, 0.51f, 0.86f)
@@ -321,7 +321,7 @@ public final class LevelLoader {
                 case 12: {
                     levelData =
                             configure(LevelBuilder.create()
-                                    .addRule(Rule.a)
+                                    .addRule(Rule.NONE)
                                     .addConnector(1, 0.75f, 0.51f, 0.25f, 0.86f)
                                     .addConnector(2, 0.25f, 0.51f, 0.75f, 0.86f)
                                     .addConnector(3, 0.75f, 0.14f, 0.75f, 0.66f)
@@ -354,7 +354,7 @@ public final class LevelLoader {
                 case 13: {
                     levelData =
                             configure(LevelBuilder.create()
-                                    .addRule(Rule.a)
+                                    .addRule(Rule.NONE)
                                     .addConnector(1, 0.16f, 0.79f, 0.12f, 0.63f)
                                     .addConnector(2, 0.85f, 0.22f, 0.37f, 0.63f)
                                     .addConnector(3, 0.5f, 0.9f, 0.25f, 0.88f)
@@ -386,7 +386,7 @@ public final class LevelLoader {
                 case 14: {
                     levelData =
                             configure(LevelBuilder.create()
-                                    .addRule(Rule.a)
+                                    .addRule(Rule.NONE)
                                     .addConnector(1, 0.8f, 0.4f, 0.6f, 0.5f)
                                     .addConnector(2, 0.6f, 0.3f, 0.8f, 0.85f)
                                     .addConnector(3, 0.6f, 0.7f, 0.5f, 0.7f)
@@ -418,7 +418,7 @@ public final class LevelLoader {
                 case 15: {
                     levelData =
                             configure(LevelBuilder.create()
-                                    .addRuleWithCount(Rule.c, 30)
+                                    .addRuleWithCount(Rule.TIME_LIMIT, 30)
                                     .addConnector(1, 0.35f, 0.75f, 0.25f, 0.2f)
                                     .addConnector(2, 0.15f, 0.25f, 0.4f, 0.4f)
                                     .addConnector(3, 0.65f, 0.75f, 0.6f, 0.6f)
@@ -457,7 +457,7 @@ public final class LevelLoader {
                 case 29: {
                     levelData =
                             configure(LevelBuilder.create()
-                                    .addRule(Rule.a)
+                                    .addRule(Rule.NONE)
                                     .addConnector(1, 0.35f, 0.8f, 0.35f, 0.15f)
                                     .addConnector(2, 0.65f, 0.8f, 0.65f, 0.15f)
                                     .addConnector(3, 0.75f, 0.4f, 0.2f, 0.3f)
@@ -584,7 +584,7 @@ public final class LevelLoader {
                 case 122: levelData = configure(LevelFactory2.createCircleMoverLevel(), 5, 122); break;
                 case 123: levelData = configure(LevelFactory2.createRule120Level(), 5, 123); break;
                 case 124: levelData = configure(LevelFactory2.createSimplePuzzleLevel(), 5, 124); break;
-                case 125: levelData = configure(LevelFactory2.createRule60Level(), 5, 125); break;
+                case 125: levelData = configure(LevelFactory2.createMultiConstraintLevel(), 5, 125); break;
                 case 126: levelData = configure(LevelFactory2.createGridPuzzleLevel(), 5, 126); break;
                 case 127: levelData = configure(LevelFactory2.createMixedMoverLevel(), 5, 127); break;
                 case 128: levelData = configure(LevelFactory2.createLineMoverLevel(), 5, 128); break;

@@ -25,7 +25,7 @@ public final class PresetLevels
         // Every link below refers only to ids declared in the addConnector calls above. Adding a
         // link to an undeclared id, or renumbering a connector, means updating every addLink that
         // uses that id.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.64f, 0.38f, 0.25f, 0.50f)
                 .addConnector(2, 0.50f, 0.17f, 0.50f, 0.50f)
                 .addConnector(3, 0.34f, 0.38f, 0.75f, 0.50f)
@@ -81,8 +81,8 @@ public final class PresetLevels
     public static LevelModel createLevel2()
     {
         // The oval comes after the last addLink, as shapes do in every level here. The oval takes
-        // three numbers, while addCircle appears with either three or four.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        // three numbers, like addCircle; addRectangle takes four.
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.08f, 0.50f, 0.13f, 0.81f)
                 .addConnector(2, 0.30f, 0.07f, 0.37f, 0.94f)
                 .addConnector(3, 0.71f, 0.07f, 0.64f, 0.94f)
@@ -145,7 +145,7 @@ public final class PresetLevels
     {
         // Glue connectors 1 to 4 are declared before the plain ones, so ids 1 to 4 are the glued
         // ones. Renumbering them changes which links touch a glued connector.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnectorWithConstraints(1, 0.21f, 0.79f, 0.36f, 0.56f, 
                         new GlueConnectorModel())
                 .addConnectorWithConstraints(2, 0.79f, 0.79f, 0.64f, 0.56f, 
@@ -204,7 +204,7 @@ public final class PresetLevels
     {
         // The rule's second argument is 90 here. Other TimeLimit levels in this file use 90, 120
         // and 150, so it is a per-level value and not a shared constant.
-        return LevelBuilder.create().addRule(Rule.TimeLimit, 90)
+        return LevelBuilder.create().addRuleWithCount(Rule.TIME_LIMIT, 90)
                 .addConnectorWithConstraints(1, 0.50f, 0.41f, 0.25f, 0.75f, 
                         new MoverConnectorModel(MoverConnectorModel.Trajectory.CIRCLE, 0.1f, 0.33f, 0))
                 .addConnectorWithConstraints(2, 0.50f, 0.60f, 0.68f, 0.32f, 
@@ -257,7 +257,7 @@ public final class PresetLevels
     {
         // Connector 13 is pinned and repeats its first coordinate pair (0.53, 0.95) as its second.
         // Every pinned connector in this file follows that pattern.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.91f, 0.82f, 0.11f, 0.29f)
                 .addConnector(2, 0.07f, 0.34f, 0.24f, 0.07f)
                 .addConnector(3, 0.23f, 0.92f, 0.49f, 0.21f)
@@ -311,7 +311,7 @@ public final class PresetLevels
     {
         // The spinner links come before the plain links. The pairs are 14-13, 12-11, 5-4, 7-6, 3-2
         // and 9-8, and no plain link repeats one of these pairs.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.85f, 0.89f, 0.21f, 0.11f)
                 .addConnector(2, 0.21f, 0.31f, 0.21f, 0.31f)
                 .addConnector(3, 0.36f, 0.15f, 0.21f, 0.51f)
@@ -364,7 +364,7 @@ public final class PresetLevels
     {
         // The pinned ids 1 to 4 are linked to one another (3-4, 2-3, 2-1, 1-4), so moving a pin
         // changes links on both sides.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnectorWithConstraints(1, 0.36f, 0.70f, 0.36f, 0.70f,
                         new PinnedConnectorModel())
                 .addConnectorWithConstraints(2, 0.72f, 0.56f, 0.72f, 0.56f, 
@@ -421,7 +421,7 @@ public final class PresetLevels
     {
         // Links from connector 5 are listed first, then the ring among 6 to 13, then the outer
         // group 1 to 4, 14 and 15, then the cross links.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.63f, 0.82f, 0.13f, 0.14f)
                 .addConnector(2, 0.12f, 0.62f, 0.13f, 0.87f)
                 .addConnector(3, 0.88f, 0.38f, 0.87f, 0.14f)
@@ -471,14 +471,12 @@ public final class PresetLevels
     }
 
     /**
-     * Classic level with 13 plain connectors and two circles. Both circles use the four-number
-     * form of addCircle.
+     * Classic level with 13 plain connectors and two walls (addRectangle).
      */
     public static LevelModel createLevel9()
     {
-        // The two addCircle calls pass four numbers each, unlike the three-number calls in levels
-        // such as 3 and 12.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        // The two walls are rectangles, unlike the circles in levels such as 3 and 12.
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.89f, 0.79f, 0.11f, 0.47f)
                 .addConnector(2, 0.11f, 0.54f, 0.25f, 0.27f)
                 .addConnector(3, 0.09f, 0.19f, 0.44f, 0.38f)
@@ -517,8 +515,8 @@ public final class PresetLevels
                 .addLink(2, 13)
                 .addLink(5, 10)
                 .addLink(9, 8)
-                .addCircle(0.25f, 0.48f, 0.14f, 0.35f)
-                .addCircle(0.59f, 0.20f, 0.25f, 0.32f)
+                .addRectangle(0.25f, 0.48f, 0.14f, 0.35f)
+                .addRectangle(0.59f, 0.20f, 0.25f, 0.32f)
                 .build();
     }
 
@@ -530,7 +528,7 @@ public final class PresetLevels
     {
         // Links 1-2 and 2-3 join the three glued connectors in a chain. Most other links in this
         // level touch at least one glued id.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnectorWithConstraints(1, 0.25f, 0.75f, 0.75f, 0.25f, 
                         new GlueConnectorModel())
                 .addConnectorWithConstraints(2, 0.50f, 0.50f, 0.75f, 0.50f, 
@@ -590,7 +588,7 @@ public final class PresetLevels
     {
         // 20 is the value passed with MoveLimit. Other MoveLimit levels here use values from 12 to
         // 20.
-        return LevelBuilder.create().addRule(Rule.MoveLimit, 20)
+        return LevelBuilder.create().addRuleWithCount(Rule.MOVE_LIMIT, 20)
                 .addConnector(1, 0.83f, 0.73f, 0.13f, 0.31f)
                 .addConnector(2, 0.14f, 0.21f, 0.31f, 0.40f)
                 .addConnector(3, 0.30f, 0.75f, 0.46f, 0.54f)
@@ -649,7 +647,7 @@ public final class PresetLevels
     public static LevelModel createLevel12()
     {
         // The cross links 12-7, 13-1, 6-11 and 14-3 are the only links between the clusters.
-        return LevelBuilder.create().addRule(Rule.TimeLimit, 90)
+        return LevelBuilder.create().addRuleWithCount(Rule.TIME_LIMIT, 90)
                 .addConnector(1, 0.09f, 0.94f, 0.57f, 0.28f)
                 .addConnector(2, 0.64f, 0.79f, 0.89f, 0.28f)
                 .addConnector(3, 0.85f, 0.94f, 0.57f, 0.06f)
@@ -705,7 +703,7 @@ public final class PresetLevels
     public static LevelModel createLevel13()
     {
         // The four ovals are added in one run after the last link. Each takes three numbers.
-        return LevelBuilder.create().addRule(Rule.MoveLimit, 18)
+        return LevelBuilder.create().addRuleWithCount(Rule.MOVE_LIMIT, 18)
                 .addConnector(1, 0.60f, 0.93f, 0.55f, 0.34f)
                 .addConnector(2, 0.10f, 0.60f, 0.43f, 0.51f)
                 .addConnector(3, 0.51f, 0.35f, 0.57f, 0.67f)
@@ -758,13 +756,13 @@ public final class PresetLevels
 
     /**
      * Classic level with pinned connectors 3, 5, 7, 10 and 11 mixed among plain ids, and one
-     * four-number circle.
+     * wall.
      */
     public static LevelModel createLevel14()
     {
         // Pinned connectors are interleaved here rather than grouped first. The constraint goes
         // with the id, not with the position in the chain.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.64f, 0.83f, 0.20f, 0.31f)
                 .addConnector(2, 0.11f, 0.27f, 0.49f, 0.17f)
                 .addConnectorWithConstraints(3, 0.70f, 0.31f, 0.70f, 0.31f,
@@ -816,7 +814,7 @@ public final class PresetLevels
                 .addLink(8, 7)
                 .addLink(8, 4)
                 .addLink(12, 11)
-                .addCircle(0.21f, 0.40f, 0.44f, 0.15f)
+                .addRectangle(0.21f, 0.40f, 0.44f, 0.15f)
                 .build();
     }
 
@@ -828,7 +826,7 @@ public final class PresetLevels
     {
         // Each MoverConnectorModel takes a trajectory, two floats and a final 0. The final
         // argument is 0 in every mover in this file.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnectorWithConstraints(1, 0.50f, 0.30f, 0.31f, 0.72f,
                         new MoverConnectorModel(MoverConnectorModel.Trajectory.SQUARE, 0.1f, 0.25f, 0))
                 .addConnectorWithConstraints(2, 0.50f, 0.42f, 0.77f, 0.58f,
@@ -893,7 +891,7 @@ public final class PresetLevels
     {
         // No plain link repeats one of the spinner pairs. Adding 9-8, for example, as a plain link
         // would join those two connectors twice.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.70f, 0.54f, 0.30f, 0.16f)
                 .addConnector(2, 0.34f, 0.84f, 0.56f, 0.21f)
                 .addConnectorWithConstraints(3, 0.65f, 0.33f, 0.65f, 0.33f,
@@ -948,7 +946,7 @@ public final class PresetLevels
     public static LevelModel createLevel17()
     {
         // Links are grouped three per triangle at the start, then the cross links follow.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.51f, 0.07f, 0.19f, 0.15f)
                 .addConnector(2, 0.38f, 0.90f, 0.79f, 0.11f)
                 .addConnector(3, 0.66f, 0.82f, 0.63f, 0.28f)
@@ -1007,7 +1005,7 @@ public final class PresetLevels
     {
         // Every connector in this level carries a MoverConnectorModel, so none is plain. Removing
         // a mover makes that connector a plain addConnector call.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnectorWithConstraints(1, 0.47f, 0.48f, 0.50f, 0.90f,
                         new MoverConnectorModel(MoverConnectorModel.Trajectory.LINE, 0.1f, 0.72f, 0))
                 .addConnectorWithConstraints(2, 0.26f, 0.35f, 0.73f, 0.62f,
@@ -1076,7 +1074,7 @@ public final class PresetLevels
     public static LevelModel createLevel19()
     {
         // Glued connector 1 is linked to ten others, more than any other id in this level.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnectorWithConstraints(1, 0.50f, 0.11f, 0.50f, 0.50f, 
                         new GlueConnectorModel())
                 .addConnectorWithConstraints(2, 0.75f, 0.75f, 0.75f, 0.75f, 
@@ -1126,12 +1124,12 @@ public final class PresetLevels
     }
 
     /**
-     * Classic level with 13 plain connectors, two four-number circles and one three-number circle.
+     * Classic level with 13 plain connectors, two walls and one circle.
      */
     public static LevelModel createLevel20()
     {
-        // The shapes mix both addCircle forms in one chain.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        // The shapes mix walls and a circle in one chain.
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.92f, 0.59f, 0.78f, 0.93f)
                 .addConnector(2, 0.13f, 0.94f, 0.90f, 0.76f)
                 .addConnector(3, 0.92f, 0.71f, 0.90f, 0.57f)
@@ -1168,8 +1166,8 @@ public final class PresetLevels
                 .addLink(13, 12)
                 .addLink(13, 7)
                 .addLink(13, 3)
-                .addCircle(0.12f, 0.50f, 0.26f, 0.24f)
-                .addCircle(0.58f, 0.20f, 0.25f, 0.26f)
+                .addRectangle(0.12f, 0.50f, 0.26f, 0.24f)
+                .addRectangle(0.58f, 0.20f, 0.25f, 0.26f)
                 .addCircle(0.47f, 0.68f, 0.33f)
                 .build();
     }
@@ -1181,7 +1179,7 @@ public final class PresetLevels
     {
         // The links form the loops 1-2-3-4-5, 9-8-7-6-3 and 13-14-4-6-10-11-12, plus chords
         // between them.
-        return LevelBuilder.create().addRule(Rule.MoveLimit, 18)
+        return LevelBuilder.create().addRuleWithCount(Rule.MOVE_LIMIT, 18)
                 .addConnector(1, 0.35f, 0.46f, 0.08f, 0.11f)
                 .addConnector(2, 0.10f, 0.91f, 0.37f, 0.07f)
                 .addConnector(3, 0.89f, 0.43f, 0.51f, 0.26f)
@@ -1234,7 +1232,7 @@ public final class PresetLevels
     {
         // Plain links such as 2-1 and 8-7 share an endpoint with a spinner link but are not the
         // same pair.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.62f, 0.19f, 0.70f, 0.85f)
                 .addConnector(2, 0.45f, 0.60f, 0.41f, 0.89f)
                 .addConnector(3, 0.64f, 0.79f, 0.18f, 0.72f)
@@ -1291,13 +1289,13 @@ public final class PresetLevels
 
     /**
      * Classic level with pinned connectors 2, 4, 9, 10 and 13, eleven plain connectors, and one
-     * four-number circle.
+     * wall.
      */
     public static LevelModel createLevel23()
     {
         // Pinned connectors 4, 13, 2 and 10 each start a run of three or more links in the list
         // below.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.12f, 0.23f, 0.81f, 0.92f)
                 .addConnectorWithConstraints(2, 0.74f, 0.78f, 0.74f, 0.78f,
                         new PinnedConnectorModel())
@@ -1352,18 +1350,18 @@ public final class PresetLevels
                 .addLink(5, 3)
                 .addLink(16, 5)
                 .addLink(16, 6)
-                .addCircle(0.53f, 0.37f, 0.11f, 0.33f)
+                .addRectangle(0.53f, 0.37f, 0.11f, 0.33f)
                 .build();
     }
 
     /**
      * Classic level where connector 1 moves on a CIRCLE trajectory. The level has fifteen plain
-     * connectors, two circles (four-number and three-number) and one oval.
+     * connectors, a wall, a circle and one oval.
      */
     public static LevelModel createLevel24()
     {
         // Connector 1 is linked to connectors 7, 8, 9, 2 and 16.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnectorWithConstraints(1, 0.83f, 0.60f, 0.21f, 0.29f,
                         new MoverConnectorModel(MoverConnectorModel.Trajectory.CIRCLE, 0.1f, 0.23f, 0))
                 .addConnector(2, 0.87f, 0.91f, 0.51f, 0.38f)
@@ -1413,7 +1411,7 @@ public final class PresetLevels
                 .addLink(10, 2)
                 .addLink(2, 9)
                 .addLink(2, 12)
-                .addCircle(0.75f, 0.53f, 0.05f, 0.30f)
+                .addRectangle(0.75f, 0.53f, 0.05f, 0.30f)
                 .addCircle(0.65f, 0.21f, 0.15f)
                 .addOval(0.38f, 0.70f, 0.14f)
                 .build();
@@ -1426,7 +1424,7 @@ public final class PresetLevels
     public static LevelModel createLevel25()
     {
         // Each cycle also has one diagonal (3-1, 16-14, 9-11, 6-8).
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.87f, 0.48f, 0.11f, 0.65f)
                 .addConnector(2, 0.33f, 0.12f, 0.38f, 0.65f)
                 .addConnector(3, 0.87f, 0.29f, 0.38f, 0.89f)
@@ -1485,7 +1483,7 @@ public final class PresetLevels
     public static LevelModel createLevel26()
     {
         // Each polygon is four points given as x, y pairs in sequence, so eight numbers in all.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnectorWithConstraints(1, 0.66f, 0.75f, 0.75f, 0.25f, 
                         new GlueConnectorModel())
                 .addConnectorWithConstraints(2, 0.34f, 0.13f, 0.75f, 0.50f, 
@@ -1547,7 +1545,7 @@ public final class PresetLevels
     {
         // This is one of the largest chains here. Ids run 1 to 20 and every link uses only those
         // ids.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.14f, 0.80f, 0.30f, 0.20f)
                 .addConnector(2, 0.80f, 0.80f, 0.53f, 0.06f)
                 .addConnector(3, 0.19f, 0.27f, 0.71f, 0.17f)
@@ -1616,7 +1614,7 @@ public final class PresetLevels
     public static LevelModel createLevel28()
     {
         // Connector 8 is the hub among the plain ids and is linked to 9, 5, 10, 11, 7, 12 and 6.
-        return LevelBuilder.create().addRule(Rule.MoveLimit, 20)
+        return LevelBuilder.create().addRuleWithCount(Rule.MOVE_LIMIT, 20)
                 .addConnectorWithConstraints(1, 0.74f, 0.52f, 0.25f, 0.83f, 
                         new MoverConnectorModel(MoverConnectorModel.Trajectory.SQUARE, 0.15f, 0.25f, 0))
                 .addConnectorWithConstraints(2, 0.29f, 0.78f, 0.75f, 0.82f, 
@@ -1669,7 +1667,7 @@ public final class PresetLevels
     {
         // The links form triangles chained through 3, 7, 13 and 11, so the pinned connector 11
         // sits on several of them.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.91f, 0.66f, 0.24f, 0.08f)
                 .addConnector(2, 0.42f, 0.91f, 0.10f, 0.21f)
                 .addConnector(3, 0.10f, 0.05f, 0.47f, 0.30f)
@@ -1727,7 +1725,7 @@ public final class PresetLevels
     public static LevelModel createLevel30()
     {
         // Mover 1 is linked to 8, 2, 9, 7, 6, 5, 4 and 3, so its motion affects most of the graph.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnectorWithConstraints(1, 0.50f, 0.73f, 0.50f, 0.32f, 
                         new MoverConnectorModel(MoverConnectorModel.Trajectory.CIRCLE, 0.1f, 0.60f, 0))
                 .addConnector(2, 0.90f, 0.68f, 0.07f, 0.34f)
@@ -1780,12 +1778,12 @@ public final class PresetLevels
 
     /**
      * Classic level with pinned connectors 1, 8 and 11, fourteen plain connectors, and four
-     * four-number circles.
+     * walls.
      */
     public static LevelModel createLevel31()
     {
-        // The circles come in pairs with one small value among their four numbers (0.03 or 0.04).
-        return LevelBuilder.create().addRule(Rule.Classic)
+        // The walls come in pairs, each thin in one direction (0.03 or 0.04).
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnectorWithConstraints(1, 0.62f, 0.67f, 0.62f, 0.67f, 
                         new PinnedConnectorModel())
                 .addConnector(2, 0.77f, 0.93f, 0.63f, 0.48f)
@@ -1833,10 +1831,10 @@ public final class PresetLevels
                 .addLink(3, 17)
                 .addLink(17, 2)
                 .addLink(3, 8)
-                .addCircle(0.25f, 0.73f, 0.51f, 0.03f)
-                .addCircle(0.25f, 0.24f, 0.51f, 0.03f)
-                .addCircle(0.72f, 0.50f, 0.04f, 0.23f)
-                .addCircle(0.25f, 0.27f, 0.04f, 0.24f)
+                .addRectangle(0.25f, 0.73f, 0.51f, 0.03f)
+                .addRectangle(0.25f, 0.24f, 0.51f, 0.03f)
+                .addRectangle(0.72f, 0.50f, 0.04f, 0.23f)
+                .addRectangle(0.25f, 0.27f, 0.04f, 0.24f)
                 .build();
     }
 
@@ -1848,7 +1846,7 @@ public final class PresetLevels
     {
         // The spinner links are written lower id first here, unlike levels 6 and 16, which list
         // the higher id first in some pairs.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.49f, 0.17f, 0.11f, 0.12f)
                 .addConnector(2, 0.77f, 0.92f, 0.11f, 0.90f)
                 .addConnector(3, 0.18f, 0.09f, 0.88f, 0.12f)
@@ -1905,7 +1903,7 @@ public final class PresetLevels
     public static LevelModel createLevel33()
     {
         // The second coordinate pairs of connectors 1 to 4 and 11 share the x value 0.50.
-        return LevelBuilder.create().addRule(Rule.MoveLimit, 14)
+        return LevelBuilder.create().addRuleWithCount(Rule.MOVE_LIMIT, 14)
                 .addConnector(1, 0.73f, 0.72f, 0.50f, 0.25f)
                 .addConnector(2, 0.39f, 0.18f, 0.50f, 0.43f)
                 .addConnector(3, 0.85f, 0.62f, 0.50f, 0.59f)
@@ -1953,12 +1951,12 @@ public final class PresetLevels
     }
 
     /**
-     * MoveLimit 18 level with 15 plain connectors and four four-number circles.
+     * MoveLimit 18 level with 15 plain connectors and four walls.
      */
     public static LevelModel createLevel34()
     {
         // Each circle has one value close to 0.50 and one small value (0.03 to 0.06).
-        return LevelBuilder.create().addRule(Rule.MoveLimit, 18)
+        return LevelBuilder.create().addRuleWithCount(Rule.MOVE_LIMIT, 18)
                 .addConnector(1, 0.72f, 0.50f, 0.13f, 0.07f)
                 .addConnector(2, 0.11f, 0.85f, 0.13f, 0.21f)
                 .addConnector(3, 0.73f, 0.26f, 0.07f, 0.41f)
@@ -1999,10 +1997,10 @@ public final class PresetLevels
                 .addLink(14, 15)
                 .addLink(6, 12)
                 .addLink(14, 13)
-                .addCircle(0.19f, 0.12f, 0.50f, 0.03f)
-                .addCircle(0.32f, 0.37f, 0.49f, 0.04f)
-                .addCircle(0.10f, 0.56f, 0.50f, 0.06f)
-                .addCircle(0.39f, 0.83f, 0.50f, 0.03f)
+                .addRectangle(0.19f, 0.12f, 0.50f, 0.03f)
+                .addRectangle(0.32f, 0.37f, 0.49f, 0.04f)
+                .addRectangle(0.10f, 0.56f, 0.50f, 0.06f)
+                .addRectangle(0.39f, 0.83f, 0.50f, 0.03f)
                 .build();
     }
 
@@ -2013,7 +2011,7 @@ public final class PresetLevels
     {
         // The links start with the cycle 1 to 9 and back to 1, then the path from 9 out to 15 and
         // 4, then the remaining chords.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.52f, 0.29f, 0.70f, 0.94f)
                 .addConnector(2, 0.10f, 0.52f, 0.88f, 0.83f)
                 .addConnector(3, 0.20f, 0.10f, 0.93f, 0.66f)
@@ -2082,7 +2080,7 @@ public final class PresetLevels
     public static LevelModel createLevel36()
     {
         // No shapes are added, so the chain goes straight from the last link to build().
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.24f, 0.50f, 0.50f, 0.75f)
                 .addConnector(2, 0.64f, 0.22f, 0.65f, 0.91f)
                 .addConnector(3, 0.28f, 0.80f, 0.83f, 0.84f)
@@ -2150,7 +2148,7 @@ public final class PresetLevels
     public static LevelModel createLevel37()
     {
         // Connector 7 is linked to 10, 2, 6, 8, 9, 14, 15 and 3.
-        return LevelBuilder.create().addRule(Rule.MoveLimit, 17)
+        return LevelBuilder.create().addRuleWithCount(Rule.MOVE_LIMIT, 17)
                 .addConnector(1, 0.79f, 0.76f, 0.17f, 0.10f)
                 .addConnector(2, 0.10f, 0.90f, 0.30f, 0.30f)
                 .addConnector(3, 0.19f, 0.09f, 0.65f, 0.31f)
@@ -2214,7 +2212,7 @@ public final class PresetLevels
     {
         // Connector 10 is a plain id linked to many pinned connectors (2, 16, 9, 15), so it is
         // constrained mostly through its neighbours.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.66f, 0.93f, 0.27f, 0.18f)
                 .addConnectorWithConstraints(2, 0.48f, 0.26f, 0.48f, 0.26f, 
                         new PinnedConnectorModel())
@@ -2295,7 +2293,7 @@ public final class PresetLevels
     public static LevelModel createLevel39()
     {
         // Links are grouped by mover (3, then 2, then 1, then 4) before the plain-to-plain links.
-        return LevelBuilder.create().addRule(Rule.MoveLimit, 16)
+        return LevelBuilder.create().addRuleWithCount(Rule.MOVE_LIMIT, 16)
                 .addConnectorWithConstraints(1, 0.59f, 0.66f, 0.29f, 0.73f,
                         new MoverConnectorModel(MoverConnectorModel.Trajectory.CIRCLE, 0.1f, 0.41f, 0))
                 .addConnectorWithConstraints(2, 0.40f, 0.52f, 0.66f, 0.41f,
@@ -2354,7 +2352,7 @@ public final class PresetLevels
     {
         // Polygons with six numbers have three points, and those with eight numbers have four.
         // Both forms are used here.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnectorWithConstraints(1, 0.70f, 0.18f, 0.74f, 0.88f,
                         new GlueConnectorModel())
                 .addConnectorWithConstraints(2, 0.30f, 0.77f, 0.81f, 0.51f,
@@ -2425,7 +2423,7 @@ public final class PresetLevels
     {
         // Connectors 13, 4, 3, 14 and 2 form a second group joined to the first through 12-4, 4-5,
         // 1-4 and 13-12.
-        return LevelBuilder.create().addRule(Rule.MoveLimit, 14)
+        return LevelBuilder.create().addRuleWithCount(Rule.MOVE_LIMIT, 14)
                 .addConnector(1, 0.19f, 0.86f, 0.50f, 0.50f)
                 .addConnector(2, 0.30f, 0.41f, 0.60f, 0.92f)
                 .addConnector(3, 0.66f, 0.35f, 0.76f, 0.79f)
@@ -2476,7 +2474,7 @@ public final class PresetLevels
     {
         // Plain links 1-2 and 1-5 follow directly after the spinners, so both spinner pairs share
         // endpoints with these links.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.22f, 0.30f, 0.89f, 0.50f)
                 .addConnector(2, 0.18f, 0.58f, 0.70f, 0.48f)
                 .addConnector(3, 0.08f, 0.73f, 0.44f, 0.43f)
@@ -2533,7 +2531,7 @@ public final class PresetLevels
     {
         // 150 is the largest TimeLimit value in this file. The other TimeLimit levels use 90 or
         // 120.
-        return LevelBuilder.create().addRule(Rule.TimeLimit, 150)
+        return LevelBuilder.create().addRuleWithCount(Rule.TIME_LIMIT, 150)
                 .addConnectorWithConstraints(1, 0.32f, 0.70f, 0.75f, 0.08f,
                         new MoverConnectorModel(MoverConnectorModel.Trajectory.LINE, 0.1f, 0.35f, 0))
                 .addConnectorWithConstraints(2, 0.71f, 0.48f, 0.25f, 0.08f,
@@ -2597,13 +2595,13 @@ public final class PresetLevels
     }
 
     /**
-     * Classic level with 14 plain connectors and two four-number circles built only from 0.25 and
+     * Classic level with 14 plain connectors and two walls built only from 0.25 and
      * 0.50 values.
      */
     public static LevelModel createLevel44()
     {
         // With 23 links, this is one of the sparser levels here.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.71f, 0.24f, 0.31f, 0.67f)
                 .addConnector(2, 0.92f, 0.74f, 0.38f, 0.94f)
                 .addConnector(3, 0.08f, 0.28f, 0.57f, 0.89f)
@@ -2641,8 +2639,8 @@ public final class PresetLevels
                 .addLink(13, 8)
                 .addLink(14, 13)
                 .addLink(1, 12)
-                .addCircle(0.25f, 0.25f, 0.25f, 0.25f)
-                .addCircle(0.50f, 0.50f, 0.25f, 0.25f)
+                .addRectangle(0.25f, 0.25f, 0.25f, 0.25f)
+                .addRectangle(0.50f, 0.50f, 0.25f, 0.25f)
                 .build();
     }
 
@@ -2654,7 +2652,7 @@ public final class PresetLevels
     {
         // Glue and pin constraints are mixed in one level. Each constraint is attached to the
         // connector it is declared with.
-        return LevelBuilder.create().addRule(Rule.MoveLimit, 18)
+        return LevelBuilder.create().addRuleWithCount(Rule.MOVE_LIMIT, 18)
                 .addConnectorWithConstraints(1, 0.80f, 0.80f, 0.74f, 0.22f,
                         new GlueConnectorModel())
                 .addConnectorWithConstraints(2, 0.39f, 0.34f, 0.29f, 0.74f,
@@ -2712,7 +2710,7 @@ public final class PresetLevels
     public static LevelModel createLevel46()
     {
         // Connector 8 appears in links 4-8, 8-10, 3-8, 8-7, 6-8 and 12-8.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.80f, 0.50f, 0.11f, 0.52f)
                 .addConnector(2, 0.29f, 0.14f, 0.41f, 0.55f)
                 .addConnector(3, 0.69f, 0.93f, 0.56f, 0.41f)
@@ -2765,7 +2763,7 @@ public final class PresetLevels
     public static LevelModel createLevel47()
     {
         // Movers 5 and 6 use equal second floats (0.11), and the other movers use distinct values.
-        return LevelBuilder.create().addRule(Rule.TimeLimit, 90)
+        return LevelBuilder.create().addRuleWithCount(Rule.TIME_LIMIT, 90)
                 .addConnectorWithConstraints(1, 0.58f, 0.71f, 0.21f, 0.14f,
                         new MoverConnectorModel(MoverConnectorModel.Trajectory.SQUARE, 0.15f, 0.22f, 0))
                 .addConnectorWithConstraints(2, 0.44f, 0.59f, 0.71f, 0.40f,
@@ -2827,7 +2825,7 @@ public final class PresetLevels
     {
         // The links 8-7 down to 3-2 close the fan around connector 1. The later runs add the outer
         // rings through 9 to 18.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.51f, 0.51f, 0.16f, 0.12f)
                 .addConnector(2, 0.14f, 0.26f, 0.90f, 0.13f)
                 .addConnector(3, 0.12f, 0.50f, 0.74f, 0.20f)
@@ -2893,13 +2891,13 @@ public final class PresetLevels
     }
 
     /**
-     * Classic level with 16 plain connectors, four spinner links, and one four-number circle.
+     * Classic level with 16 plain connectors, four spinner links, and one wall.
      * Connector 16 has equal first and second coordinate pairs but no constraint.
      */
     public static LevelModel createLevel49()
     {
         // Spinner pairs 15-10, 2-3, 14-13 and 7-6 are not repeated as plain links.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.79f, 0.23f, 0.18f, 0.32f)
                 .addConnector(2, 0.66f, 0.31f, 0.33f, 0.12f)
                 .addConnector(3, 0.67f, 0.52f, 0.59f, 0.12f)
@@ -2946,7 +2944,7 @@ public final class PresetLevels
                 .addLink(4, 3)
                 .addLink(10, 2)
                 .addLink(11, 16)
-                .addCircle(0.41f, 0.25f, 0.19f, 0.50f)
+                .addRectangle(0.41f, 0.25f, 0.19f, 0.50f)
                 .build();
     }
 
@@ -2956,7 +2954,7 @@ public final class PresetLevels
     public static LevelModel createLevel50()
     {
         // The seven circles are the most shapes added to any level here.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.48f, 0.70f, 0.09f, 0.42f)
                 .addConnector(2, 0.61f, 0.05f, 0.10f, 0.66f)
                 .addConnector(3, 0.93f, 0.50f, 0.09f, 0.89f)
@@ -3017,7 +3015,7 @@ public final class PresetLevels
     {
         // Connector 3 is plain although it sits between glued ids. The constraint follows the id,
         // not the position in the chain.
-        return LevelBuilder.create().addRule(Rule.TimeLimit, 120)
+        return LevelBuilder.create().addRuleWithCount(Rule.TIME_LIMIT, 120)
                 .addConnectorWithConstraints(1, 0.59f, 0.14f, 0.24f, 0.31f,
                         new GlueConnectorModel())
                 .addConnectorWithConstraints(2, 0.89f, 0.42f, 0.40f, 0.41f,
@@ -3082,7 +3080,7 @@ public final class PresetLevels
     {
         // The links include the long chain 9-18-8-16-7-6-5-4-3-2-1-11-10, closed back to 9,
         // followed by chords.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.90f, 0.26f, 0.08f, 0.63f)
                 .addConnector(2, 0.17f, 0.19f, 0.26f, 0.80f)
                 .addConnector(3, 0.73f, 0.04f, 0.49f, 0.84f)
@@ -3147,7 +3145,7 @@ public final class PresetLevels
     {
         // Connectors 2 and 3 share the first coordinate pair (0.52, 0.74) and differ only in their
         // second pair and trajectory. 12 is the smallest MoveLimit value in this file.
-        return LevelBuilder.create().addRule(Rule.MoveLimit, 12)
+        return LevelBuilder.create().addRuleWithCount(Rule.MOVE_LIMIT, 12)
                 .addConnectorWithConstraints(1, 0.48f, 0.38f, 0.47f, 0.77f,
                         new MoverConnectorModel(MoverConnectorModel.Trajectory.CIRCLE, 0.1f, 0.42f, 0))
                 .addConnectorWithConstraints(2, 0.52f, 0.74f, 0.50f, 0.43f,
@@ -3199,7 +3197,7 @@ public final class PresetLevels
     {
         // Every pinned connector here repeats its first pair as its second, so its two coordinate
         // pairs cannot be set independently without changing that pattern.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnectorWithConstraints(1, 0.19f, 0.13f, 0.19f, 0.13f,
                         new PinnedConnectorModel())
                 .addConnector(2, 0.87f, 0.69f, 0.51f, 0.10f)
@@ -3268,13 +3266,12 @@ public final class PresetLevels
     }
 
     /**
-     * Classic level with 21 plain connectors, the highest id in this file, and four four-number
-     * circles.
+     * Classic level with 21 plain connectors, the highest id in this file, and four walls.
      */
     public static LevelModel createLevel55()
     {
         // Connectors 4 and 5 are linked to many others (4 to 17, 5, 18, 3, 6, 10 and 11).
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.39f, 0.65f, 0.52f, 0.07f)
                 .addConnector(2, 0.94f, 0.74f, 0.91f, 0.10f)
                 .addConnector(3, 0.21f, 0.06f, 0.91f, 0.32f)
@@ -3337,10 +3334,10 @@ public final class PresetLevels
                 .addLink(4, 6)
                 .addLink(4, 10)
                 .addLink(4, 11)
-                .addCircle(0.69f, 0.52f, 0.06f, 0.29f)
-                .addCircle(0.50f, 0.19f, 0.33f, 0.06f)
-                .addCircle(0.18f, 0.48f, 0.25f, 0.04f)
-                .addCircle(0.23f, 0.74f, 0.06f, 0.16f)
+                .addRectangle(0.69f, 0.52f, 0.06f, 0.29f)
+                .addRectangle(0.50f, 0.19f, 0.33f, 0.06f)
+                .addRectangle(0.18f, 0.48f, 0.25f, 0.04f)
+                .addRectangle(0.23f, 0.74f, 0.06f, 0.16f)
                 .build();
     }
 
@@ -3350,7 +3347,7 @@ public final class PresetLevels
     public static LevelModel createLevel56()
     {
         // Connector 9 is linked to 2, 3, 4, 5, 6, 1, 10, 8 and 14 besides its spinner partner 11.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.79f, 0.08f, 0.14f, 0.32f)
                 .addConnector(2, 0.38f, 0.77f, 0.23f, 0.14f)
                 .addConnector(3, 0.90f, 0.90f, 0.53f, 0.10f)
@@ -3403,7 +3400,7 @@ public final class PresetLevels
     public static LevelModel createLevel57()
     {
         // Connector 6 is linked to 1, 14, 9, 13, 7, 8 and 2.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnector(1, 0.79f, 0.93f, 0.12f, 0.13f)
                 .addConnector(2, 0.07f, 0.62f, 0.32f, 0.07f)
                 .addConnector(3, 0.65f, 0.93f, 0.84f, 0.06f)
@@ -3458,7 +3455,7 @@ public final class PresetLevels
     public static LevelModel createLevel58()
     {
         // The movers differ only in their second float (0.17 to 0.27) and their coordinates.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnectorWithConstraints(1, 0.40f, 0.69f, 0.25f, 0.24f,
                         new MoverConnectorModel(MoverConnectorModel.Trajectory.LINE, 0.1f, 0.26f, 0))
                 .addConnectorWithConstraints(2, 0.20f, 0.21f, 0.65f, 0.34f,
@@ -3525,7 +3522,7 @@ public final class PresetLevels
     {
         // Pinned connector 6 is linked to 1, 5, 4, 3, 13, 8, 7 and 2, so most of the graph runs
         // through a fixed point.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnectorWithConstraints(1, 0.63f, 0.62f, 0.19f, 0.24f, 
                         new GlueConnectorModel())
                 .addConnectorWithConstraints(2, 0.17f, 0.46f, 0.74f, 0.31f, 
@@ -3606,7 +3603,7 @@ public final class PresetLevels
     {
         // This is the only level where spinner links are interleaved with plain links instead of
         // coming first.
-        return LevelBuilder.create().addRule(Rule.Classic)
+        return LevelBuilder.create().addRule(Rule.NONE)
                 .addConnectorWithConstraints(1, 0.30f, 0.77f, 0.84f, 0.13f,
                         new GlueConnectorModel())
                 .addConnectorWithConstraints(2, 0.38f, 0.59f, 0.80f, 0.78f,
@@ -3668,7 +3665,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel61()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3676,7 +3673,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel62()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3684,7 +3681,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel63()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3692,7 +3689,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel64()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3700,7 +3697,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel65()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3708,7 +3705,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel66()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3716,7 +3713,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel67()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3724,7 +3721,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel68()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3732,7 +3729,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel69()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3740,7 +3737,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel70()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3748,7 +3745,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel71()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3756,7 +3753,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel72()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3764,7 +3761,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel73()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3772,7 +3769,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel74()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3780,7 +3777,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel75()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3788,7 +3785,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel76()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3796,7 +3793,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel77()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3804,7 +3801,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel78()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3812,7 +3809,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel79()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3820,7 +3817,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel80()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3828,7 +3825,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel81()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3836,7 +3833,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel82()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3844,7 +3841,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel83()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3852,7 +3849,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel84()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3860,7 +3857,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel85()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3868,7 +3865,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel86()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3876,7 +3873,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel87()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3884,7 +3881,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel88()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3892,7 +3889,7 @@ public final class PresetLevels
      */
     public static LevelModel createLevel89()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
     
     /**
@@ -3900,6 +3897,6 @@ public final class PresetLevels
      */
     public static LevelModel createLevel90()
     {
-        return LevelBuilder.create().addRule(Rule.Classic).build();
+        return LevelBuilder.create().addRule(Rule.NONE).build();
     }
 }

@@ -12,7 +12,7 @@ public final class AnalyticsManager {
 	}
 
 	public void updateTracking() {
-		analytics.setTrackingEnabled(!Managers.settings.isTrackingOptedOut());
+		analytics.setTrackingEnabled(Managers.settings.isAnalyticsEnabled());
 	}
 
 	public void trackScreen(String screen) {

@@ -104,7 +104,7 @@ public final class IapManager {
 			purchaseCallback = null;
 		}
 
-		Managers.settings.save();
+		Managers.settings.disableAds();
 
 		return true;
 	}

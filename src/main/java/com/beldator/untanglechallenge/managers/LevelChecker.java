@@ -37,7 +37,7 @@ public final class LevelChecker {
             // always passes.
             if (level.getState() != GameState.ANIMATING) {
                 // restore the opacity of the walls
-                for (WallActor w : level.getActors(WallActor.class)) {
+                for (WallActor w : level.getActorsOfType(WallActor.class)) {
                     // Only walls faded below full opacity are given a one second fade back to
                     // opaque.
                     if (w.getColor().a <= 0.99f) {
@@ -51,13 +51,13 @@ public final class LevelChecker {
             for (Connector h : level.getConnectors()) {
                 // A connector without an anchor is never locked here; each one with an unanchored
                 // anchor adds one conflict.
-                if ((h.getAnchor() != null && !h.getAnchor().isAnchored())) {
+                if ((h.getConnectorTarget() != null && !h.getConnectorTarget().isOverlapping())) {
                     h.setUnlocked(false);
                     conflicts++;
                 }
 
                 if (level.getState() != GameState.ANIMATING) {
-                    for (WallActor w : level.getActors(WallActor.class)) {
+                    for (WallActor w : level.getActorsOfType(WallActor.class)) {
                         // Walls under a connector's hit circle fade to 0.4 over one second so the
                         // connector stays visible.
                         if (Intersector.overlaps(h.getHitCircle(), w.getBounds())) {
@@ -91,7 +91,7 @@ public final class LevelChecker {
                 }
 
                 // check line vs walls
-                for (WallActor w : level.getActors(WallActor.class)) {
+                for (WallActor w : level.getActorsOfType(WallActor.class)) {
                     if (w.intersects(l1)) {
                         l1.setGlowing(false);
 
@@ -115,7 +115,7 @@ public final class LevelChecker {
     public static int getMoveLimit(LevelState level) {
         // Returns the move count when the model has a positive move limit; zero or negative means
         // no limit and yields Integer.MAX_VALUE.
-        return level.getModel().getMoveLimit() > 0? level.getMoveCount() : Integer.MAX_VALUE;
+        return level.getModel().getMoveLimit() > 0? level.getMovesLeft() : Integer.MAX_VALUE;
     }
 
     /**

@@ -10,11 +10,11 @@ import java.util.List;
  *
  */
 public final class Managers {
-    public static Analytics analytics;
-    public static Ads ads;
-    public static SaveManager saveManager;
-    public static LevelInfo levelInfo;
-    public static LevelRepository levelRepository;
+    public static InterstitialAdManager analytics;
+    public static AnalyticsManager ads;
+    public static SessionStats saveManager;
+    public static GameServicesManager levelInfo;
+    public static LocalizationManager levelRepository;
     public static IapManager iapManager;
     public static LevelChecker levelChecker;
     public static SettingsManager settings;

@@ -1,6 +1,9 @@
 package com.beldator.untanglechallenge.model;
 
 import com.beldator.untanglechallenge.level.Rule;
+import com.beldator.untanglechallenge.model.zones.AttractorModel;
+import com.beldator.untanglechallenge.model.zones.CircleModel;
+import com.beldator.untanglechallenge.model.zones.WallModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,12 +27,12 @@ public final class LevelModel {
 	 * Zero gives no time left, since getTimeLeft returns at least 0.
 	 */
 	private int timeLimit;
-	private List connectors;
-	private List points;
-	private List lines;
-	private List shapes;
-	private List movers;
-	private List links;
+	private List<ConnectorData> connectors;
+	private List<ConnectorData2> points;
+	private List<WallModel> lines;
+	private List<AttractorModel> shapes;
+	private List<CircleModel> movers;
+	private List<PathData> links;
 
 	public LevelModel() {
 		connectors = new ArrayList();
@@ -75,22 +78,22 @@ public final class LevelModel {
 	public final void setStars(int stars) {
 		this.stars = stars;
 	}
-	public final List getConnectors() {
+	public final List<ConnectorData> getConnectors() {
 		return connectors;
 	}
-	public final List getPoints() {
+	public final List<ConnectorData2> getPoints() {
 		return points;
 	}
-	public final List getLines() {
+	public final List<WallModel> getLines() {
 		return lines;
 	}
-	public final List getShapes() {
+	public final List<AttractorModel> getShapes() {
 		return shapes;
 	}
-	public final List getMovers() {
+	public final List<CircleModel> getMovers() {
 		return movers;
 	}
-	public final List getLinks() {
+	public final List<PathData> getLinks() {
 		return links;
 	}
 	public final int getTimeLimit() {

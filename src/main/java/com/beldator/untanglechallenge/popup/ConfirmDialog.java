@@ -8,6 +8,7 @@ import com.beldator.untanglechallenge.managers.Managers;
 import com.beldator.untanglechallenge.ui.ButtonBuilder;
 import com.beldator.untanglechallenge.ui.LabelBuilder;
 import com.beldator.untanglechallenge.ui.UIStyle;
+import com.beldator.untanglechallenge.ui.WidgetFactory;
 import com.beldator.untanglechallenge.ui.dialogs.BaseDialog;
 
 /**
@@ -37,10 +38,10 @@ public final class ConfirmDialog
 
         Button buttonAccept = new ButtonBuilder()
                 .setLayout(3)
-                .withImage(AssetsManager.UI.yes, 50)
-                .addLabel(new LabelBuilder().setText(Managers.levelRepository.getBundle().get("yes")).setLabelStyle(UIStyle.Labels.poetsen50s).build())
-                .setColor2(UIStyle.Colors.green)
-                .addListener2(onYes)
+                .addIcon(WidgetFactory.createImage(AssetsManager.UI.yes), 50)
+                .addLabelActor(new LabelBuilder().setText(Managers.levelRepository.getBundle().get("yes")).setLabelStyle(UIStyle.Labels.poetsen50s).build())
+                .setColor(UIStyle.Colors.green)
+                .addClickListener(onYes)
                 .buildButton();
 
         // button() adds the button to the dialog's button table, where the defaults set above
@@ -49,10 +50,10 @@ public final class ConfirmDialog
 
         Button buttonDecline = new ButtonBuilder()
                 .setLayout(3)
-                .withImage(AssetsManager.UI.no, 50)
-                .addLabel(new LabelBuilder().setText(Managers.levelRepository.getBundle().get("no")).setLabelStyle(UIStyle.Labels.poetsen50s).build())
-                .setColor2(UIStyle.Colors.red)
-                .addListener2(null)
+                .addIcon(WidgetFactory.createImage(AssetsManager.UI.no), 50)
+                .addLabelActor(new LabelBuilder().setText(Managers.levelRepository.getBundle().get("no")).setLabelStyle(UIStyle.Labels.poetsen50s).build())
+                .setColor(UIStyle.Colors.red)
+                .addClickListener(null)
                 .buildButton();
 
         this.button(buttonDecline);

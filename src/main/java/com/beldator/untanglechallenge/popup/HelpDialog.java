@@ -76,9 +76,9 @@ public final class HelpDialog extends BaseDialog {
         this.getContentTable().row();
 
         this.prevButton = new ButtonBuilder()
-                .setTextStyle(UIStyle.Buttons.previous)
-                .setColor2(UIStyle.Colors.black)
-                .addListener2(new PreviousPageListener(this))
+                .setButtonStyle(UIStyle.Buttons.previous)
+                .setColor(UIStyle.Colors.black)
+                .addClickListener(new PreviousPageListener(this))
                 .buildButton();
         // Starts hidden because the dialog opens on the first page.
         this.prevButton.setVisible(false);
@@ -88,14 +88,14 @@ public final class HelpDialog extends BaseDialog {
                 .padRight(0f);
 
         Button buttonBack = WidgetFactory.createButton(this.localize("button.back"))
-                .setColor2(UIStyle.Colors.paleGreen)
-                .addListener2(new DialogHideAction(this))
+                .setColor(UIStyle.Colors.paleGreen)
+                .addClickListener(new DialogHideAction(this))
                 .buildButton();
         this.getButtonTable().add(buttonBack).width(250f);
 
-        this.nextButton = new ButtonBuilder().setTextStyle(UIStyle.Buttons.next)
-                .setColor2(UIStyle.Colors.black)
-                .addListener2(new NextPageListener(this))
+        this.nextButton = new ButtonBuilder().setButtonStyle(UIStyle.Buttons.next)
+                .setColor(UIStyle.Colors.black)
+                .addClickListener(new NextPageListener(this))
                 .buildButton();
         this.getButtonTable()
                 .add(this.nextButton)

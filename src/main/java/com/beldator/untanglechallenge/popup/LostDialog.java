@@ -27,7 +27,7 @@ public final class LostDialog extends BaseDialog {
 
 	public LostDialog(final GameBase app, final Stage stage, final LevelState state, final Rule.LoseReason reason)
 	{
-		super(Managers.levelRepository.getBundle().get("game.lost"), Managers.SkinManager.getSkin(), UIStyle.Dialogs.defaultpopup.getStyleName());
+		super(Managers.levelRepository.getBundle().get("game.lost"), Managers.assetsManager.getSkin(), UIStyle.Dialogs.defaultpopup.getStyleName());
 		setPreferredSize(623f, 954f, true);
 		getContentTable().defaults().left().padLeft(50).padRight(50);
 		getButtonTable().defaults().width(520).padTop(0);
@@ -77,17 +77,17 @@ public final class LostDialog extends BaseDialog {
 
 		// The restart button opens the menu command for this level's model.
 		getButtonTable().add(new ButtonBuilder()
-				.withLabel(new LabelBuilder().withText(localize("button.restart"))
-						.withStyle(UIStyle.Labels.button).build())
-				.withColor(UIStyle.Colors.paleGreen)
-				.withListener(new OpenMenuCommand(app, state.getModel())).build());
+				.addLabelActor(new LabelBuilder().setText(localize("button.restart"))
+						.setLabelStyle(UIStyle.Labels.button).build())
+				.setColor(UIStyle.Colors.paleGreen)
+				.addClickListener(new OpenMenuCommand(app, state.getModel())).build());
 		getButtonTable().row();
 		// The board button returns to the level list, scrolled to this level's index and id.
 		getButtonTable().add(new ButtonBuilder()
-				.withLabel(new LabelBuilder().withText(localize("button.board"))
-						.withStyle(UIStyle.Labels.button).build())
-				.withColor(UIStyle.Colors.paleYellow)
-				.withListener(new OpenLevelAtScrollCommand(app, state.getModel().getIndex(), state.getModel().getId()))
+				.addLabelActor(new LabelBuilder().setText(localize("button.board"))
+						.setLabelStyle(UIStyle.Labels.button).build())
+				.setColor(UIStyle.Colors.paleYellow)
+				.addClickListener(new OpenLevelAtScrollCommand(app, state.getModel().getIndex(), state.getModel().getId()))
 				.build());
 	}
 

@@ -19,7 +19,7 @@ final class LostDialogListener implements Action2 {
 	public final void execute() {
 		// The game state is set back to waiting for input before the dialog is hidden, so play
 		// resumes in a consistent state.
-		state.setGameState(LevelState.GameState.WAITING_INPUT);
+		state.setState(LevelState.GameState.WAITING_INPUT);
 		new DialogHideAction(owner).execute();
 	}
 }

@@ -23,58 +23,58 @@ public final class PauseDialog extends BaseDialog {
 
 	public PauseDialog(final GameBase app, final LevelState state)
 	{
-		super(Managers.levelRepository.getBundle().get("game.pause"), Managers.SkinManager.getSkin(), UIStyle.Dialogs.defaultpopup.getStyleName());
+		super(Managers.levelRepository.getBundle().get("game.pause"), Managers.assetsManager.getSkin(), UIStyle.Dialogs.defaultpopup.getStyleName());
 		// Lets the back key close the pause menu.
 		bindBackKeys();
 		padTop(150);
 		// The size fields are set directly here, unlike the other dialogs, which call
 		// setPreferredSize.
-		prefWidth = 623;
-		prefHeight = 954;
+		prefWidth = 623f;
+		prefHeight = 954f;
 		getContentTable().defaults().size(520, 120).padTop(20);
 		getButtonTable().defaults().size(150).padLeft(30).padRight(30).padBottom(40);
 
 		getContentTable().add(
 				WidgetFactory.createButton(localize("button.resume"))
-				.withColor(UIStyle.Colors.paleGreen)
-				.withListener(new DialogHideAction(this))
+				.setColor(UIStyle.Colors.paleGreen)
+				.addClickListener(new DialogHideAction(this))
 				.build()).padTop(0);
 		getContentTable().row();
 		getContentTable().add(
 				WidgetFactory.createButton(localize("button.restart"))
-				.withColor(UIStyle.Colors.paleRed)
-				.withListener(new PauseRestartListener(this, app, state))
+				.setColor(UIStyle.Colors.paleRed)
+				.addClickListener(new PauseRestartListener(this, app, state))
 				.build());
 		getContentTable().row();
 		getContentTable().add(
 				WidgetFactory.createButton(localize("button.store"))
-				.withColor(UIStyle.Colors.palePurple)
-				.withListener(new PauseStoreListener(this))
+				.setColor(UIStyle.Colors.palePurple)
+				.addClickListener(new PauseStoreListener(this))
 				.build());
 		getContentTable().row();
 		getContentTable().add(
 				WidgetFactory.createButton(localize("button.board"))
-				.withColor(UIStyle.Colors.paleBlue)
-				.withListener(new PauseBoardListener(this, app, state))
+				.setColor(UIStyle.Colors.paleBlue)
+				.addClickListener(new PauseBoardListener(this, app, state))
 				.build());
 
 		// The icon starts from the current setting, so it matches the sound state whenever the
 		// dialog opens.
-		soundIcon = WidgetFactory.createImage(Managers.settings.isSoundOn() ? AssetsManager.UI.sound_on : AssetsManager.UI.sound_off);
+		soundIcon = WidgetFactory.createImage(Managers.settings.isSoundEnabled() ? AssetsManager.UI.sound_on : AssetsManager.UI.sound_off);
 		getContentTable().row();
 		getButtonTable().add(
 				new ButtonBuilder()
-				.withStyle(UIStyle.Buttons.circle)
-				.withColor(UIStyle.Colors.paleBlue)
-				.withImage(soundIcon, 80)
-				.withListener(new ToggleSoundCommand(soundIcon))
+				.setButtonStyle(UIStyle.Buttons.circle)
+				.setColor(UIStyle.Colors.paleBlue)
+				.addIcon(soundIcon, 80)
+				.addClickListener(new ToggleSoundCommand(soundIcon))
 				.build());
 		getButtonTable().add(
 				new ButtonBuilder()
-				.withStyle(UIStyle.Buttons.circle)
-				.withColor(UIStyle.Colors.paleBlue)
-				.withImage(AssetsManager.UI.info, 80)
-				.withListener(new PauseInfoListener(this, app))
+				.setButtonStyle(UIStyle.Buttons.circle)
+				.setColor(UIStyle.Colors.paleBlue)
+				.addIcon(WidgetFactory.createImage(AssetsManager.UI.info), 80)
+				.addClickListener(new PauseInfoListener(this, app))
 				.build());
 
 	}

@@ -23,7 +23,7 @@ public final class StoreDialog extends BaseDialog {
 
 	public StoreDialog()
 	{
-		super(Managers.levelRepository.getBundle().get("store.title"), Managers.SkinManager.getSkin(), UIStyle.Dialogs.defaultpopup.getStyleName());
+		super(Managers.levelRepository.getBundle().get("store.title"), Managers.assetsManager.getSkin(), UIStyle.Dialogs.defaultpopup.getStyleName());
 		setPreferredSize(623f, 954f, true);
 		bindBackKeys();
 		getContentTable().defaults().padLeft(50).padRight(50).padTop(10).expandX().fillX();
@@ -31,7 +31,7 @@ public final class StoreDialog extends BaseDialog {
 		getButtonTable().padBottom(30);
 		
 		// The no-ads note is shown only while ads are still on.
-		if (!Managers.settings.areAdsRemoved()) {
+		if (!Managers.settings.isAdsDisabled()) {
 			getContentTable().add(WidgetFactory
 					.createLabel(localize("store.noads"), UIStyle.Labels.text_xsmall).wrap()
 					.build()).padBottom(10);
@@ -48,15 +48,15 @@ public final class StoreDialog extends BaseDialog {
 		Label restore = WidgetFactory.createLabel(localize("store.restore"), UIStyle.Labels.poetsen50s).build();
 		restore.setFontScale(0.6f);
 		getButtonTable().add(new ButtonBuilder()
-				.withLabel(restore)
-				.withColor(UIStyle.Colors.paleBlue)
-				.withListener(new ResetManagerCommand())
+				.addLabelActor(restore)
+				.setColor(UIStyle.Colors.paleBlue)
+				.addClickListener(new ResetManagerCommand())
 				.build()).size(300, 70);
 		getButtonTable().row();
 		getButtonTable().add(WidgetFactory
 				.createButton(localize("button.back"))
-				.withColor(UIStyle.Colors.paleGreen)
-				.withListener(new DialogHideAction(this))
+				.setColor(UIStyle.Colors.paleGreen)
+				.addClickListener(new DialogHideAction(this))
 				.build());
 	}
 	
@@ -67,7 +67,7 @@ public final class StoreDialog extends BaseDialog {
 	private void addStoreItem(IapManager.StoreItem item) {
 		Group itemGroup = new Group();
 		itemGroup.setSize(520, 100);
-		itemGroup.addListener(new ClickAction(new ShowMessageCommand(item.getKey(), this)));
+		itemGroup.addListener(new ClickAction(new ShowMessageCommand(item.getSku(), this)));
 		Image background = WidgetFactory.createImage(AssetsManager.UI.store_background);
 		background.setSize(itemGroup.getWidth(), itemGroup.getHeight());
 		itemGroup.addActor(background);
@@ -100,7 +100,7 @@ public final class StoreDialog extends BaseDialog {
 		
 		// The price may still be null when the store has not returned it yet; then no price label
 		// is added.
-		String price = Managers.iapManager.getPrice(item.getKey());
+		String price = Managers.iapManager.getLocalPrice(item.getSku());
 		if (price != null) {
 			Label priceLabel = WidgetFactory
 					.createLabel(price, UIStyle.Labels.text_xsmall).build();

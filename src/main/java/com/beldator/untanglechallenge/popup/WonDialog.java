@@ -24,7 +24,7 @@ public final class WonDialog extends BaseDialog {
 
 	public WonDialog(final GameBase app, final Stage stage, final LevelState state)
 	{
-		super(Managers.levelRepository.getBundle().get("game.won"), Managers.SkinManager.getSkin(), UIStyle.Dialogs.defaultpopup.getStyleName());
+		super(Managers.levelRepository.getBundle().get("game.won"), Managers.assetsManager.getSkin(), UIStyle.Dialogs.defaultpopup.getStyleName());
 		setPreferredSize(623f, 954f, true);
 		getContentTable().defaults().left().padLeft(50).padRight(50);
 		getButtonTable().defaults().width(520).padTop(0);
@@ -33,7 +33,7 @@ public final class WonDialog extends BaseDialog {
 		getContentTable().row();
 
 		// This is read before any award, so the stars shown are those from before this win.
-		int prevStars = Managers.levelProgress.getStars(state.getModel().getId());
+		int prevStars = Managers.levelProgress.getLevelStars(state.getModel().getId());
 		final int REQUIRED_STARS = 3;
 		int maxTier = 0;
 		// The star rating depends only on the highest connector tier in the level; a tier of 3 or
@@ -53,7 +53,7 @@ public final class WonDialog extends BaseDialog {
 			newStars = 3;
 		}
 		// Decided before the dialog shows; it is passed to the board button's command.
-		boolean canHighScore = Managers.levelProgress.shouldRestart(state.getModel().getId(), newStars);
+		boolean canHighScore = Managers.levelProgress.saveLevelResult(state.getModel().getId(), newStars);
 		
 		Table starsTable = new Table();
 		for (int i=1; i<=REQUIRED_STARS; i++) {
@@ -93,21 +93,21 @@ public final class WonDialog extends BaseDialog {
 				creditTable.add(WidgetFactory.createLabel(String.valueOf(creditsNeeded), UIStyle.Labels.text_xsmall).build());
 				getContentTable().add(creditTable).expandX().fillX();
 				// The credit is granted when the dialog is built, not when it is shown or closed.
-				Managers.levelProgress.awardCredits(creditsNeeded);
+				Managers.levelProgress.addCredits(creditsNeeded);
 			}
 		}
 		
 		getButtonTable().add(new ButtonBuilder()
-				.withLabel(new LabelBuilder().withText(localize("button.restart"))
-						.withStyle(UIStyle.Labels.button).withFontScale(0.9f).build())
-				.withColor(UIStyle.Colors.paleRed)
-				.withListener(new OpenMenuCommand(app, state.getModel())).build()).size(468, 90);
+				.addLabelActor(new LabelBuilder().setText(localize("button.restart"))
+						.setLabelStyle(UIStyle.Labels.button).setFontScale(0.9f).build())
+				.setColor(UIStyle.Colors.paleRed)
+				.addClickListener(new OpenMenuCommand(app, state.getModel())).build()).size(468, 90);
 		getButtonTable().row();
 		// The board button opens the game, using canHighScore worked out above.
 		getButtonTable().add(new ButtonBuilder()
-				.withLabel(new LabelBuilder().withText(localize("button.board"))
-						.withStyle(UIStyle.Labels.button).build())
-				.withColor(UIStyle.Colors.paleBlue)
-				.withListener(new OpenGameCommand(app, state.getModel(), canHighScore)).build());
+				.addLabelActor(new LabelBuilder().setText(localize("button.board"))
+						.setLabelStyle(UIStyle.Labels.button).build())
+				.setColor(UIStyle.Colors.paleBlue)
+				.addClickListener(new OpenGameCommand(app, state.getModel(), canHighScore)).build());
 	}
 }

@@ -20,7 +20,7 @@ public abstract class BackgroundScreen extends BaseScreen {
 	private BackgroundScreen(GameBase game, Color backgroundColor) {
 		super(game, backgroundColor);
 		if (this.hasBackground) {
-			this.background = Managers.assetsManager.getBackground();
+			this.background = Managers.assetsManager.getBackgroundTexture();
 		}
 	}
 
@@ -46,6 +46,6 @@ public abstract class BackgroundScreen extends BaseScreen {
 	}
 
 	protected static String formatText(String text) {
-		return Managers.levelRepository.getFormatter().format(text);
+		return Managers.levelRepository.getBundle().format(text);
 	}
 }

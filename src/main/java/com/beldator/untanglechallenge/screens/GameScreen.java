@@ -15,7 +15,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Array;
-import com.beldator.core.assets.atlas.RegionKey;
+import com.beldator.scene.builder.Source;
 import com.beldator.core.screens.GameBase;
 import com.beldator.util.time.TimeFormat;
 import com.beldator.untanglechallenge.commands.SetLevelFlagCommand;
@@ -29,7 +29,7 @@ import com.beldator.untanglechallenge.actors.zones.AttractorActor;
 import com.beldator.untanglechallenge.actors.zones.BlackHoleActor;
 import com.beldator.untanglechallenge.actors.zones.WallActor;
 import com.beldator.untanglechallenge.collision.Effect;
-import com.beldator.untanglechallenge.level.ConnectorListener;
+import com.beldator.untanglechallenge.level.ConnectorTouchListener;
 import com.beldator.untanglechallenge.level.LevelState;
 import com.beldator.untanglechallenge.level.Rule;
 import com.beldator.untanglechallenge.managers.AssetsManager;
@@ -37,7 +37,7 @@ import com.beldator.untanglechallenge.managers.Managers;
 import com.beldator.untanglechallenge.model.ConnectorData;
 import com.beldator.untanglechallenge.model.LevelModel;
 import com.beldator.untanglechallenge.model.PathData;
-import com.beldator.untanglechallenge.model.PointData;
+import com.beldator.untanglechallenge.model.ConnectorData2;
 import com.beldator.untanglechallenge.model.zones.AttractorModel;
 import com.beldator.untanglechallenge.model.zones.CircleModel;
 import com.beldator.untanglechallenge.model.zones.WallModel;
@@ -85,25 +85,25 @@ public final class GameScreen extends BackgroundScreen {
         // exist before any of them is created.
         final LevelView view = new LevelView(mainStage.getWidth(), mainStage.getHeight());
         LevelState state = new LevelState(level);
-        state.setView(view);
+        state.setActiveBonus(view);
 
         for(final WallModel wall : level.getLines()) {
-            state.addZone(new WallActor(view, wall));
+            state.addActor(new WallActor(view, wall));
         }
 
         for(final AttractorModel shape : level.getShapes()) {
-            state.addZone(new AttractorActor(view, shape));
+            state.addActor(new AttractorActor(view, shape));
         }
 
         for(final CircleModel mover : level.getMovers()) {
-            state.addZone(new BlackHoleActor(view, mover));
+            state.addActor(new BlackHoleActor(view, mover));
         }
 
         // Obstacles get their own batch and are added straight to the main stage rather than to
         // levelGroup, so they do not slide in with the board.
         for(PathData link : level.getLinks()) {
             Obstacle obstacle = new Obstacle(view, link);
-            state.getObstacles().add(obstacle);
+            state.getHistory().add(obstacle);
         }
 
         // Connectors and links are built from the state rather than the view, so they are added
@@ -112,7 +112,7 @@ public final class GameScreen extends BackgroundScreen {
             state.getConnectors().add(new Connector(state, connector));
         }
 
-        for(PointData point : level.getPoints()) {
+        for(ConnectorData2 point : level.getPoints()) {
             state.getLinks().add(new LinkActor(state, point));
         }
 
@@ -122,11 +122,11 @@ public final class GameScreen extends BackgroundScreen {
 
         // Order of addActor is draw order: attractors at the bottom, then link actors, connectors,
         // walls and black holes on top.
-        for(AttractorActor actor : levelState.getZones(AttractorActor.class)) {
+        for(AttractorActor actor : levelState.getActorsOfType(AttractorActor.class)) {
             levelGroup.addActor(actor);
         }
 
-        for(Obstacle obstacle : levelState.getObstacles()) {
+        for(Obstacle obstacle : levelState.getHistory()) {
             // Each obstacle draws with its own batch, which needs the stage camera's matrix to
             // line up with the other actors.
             obstacle.getBatch().setProjectionMatrix(mainStage.getCamera().combined);
@@ -141,8 +141,8 @@ public final class GameScreen extends BackgroundScreen {
         for(Connector connector : levelState.getConnectors()) {
             // Only connectors without a fixed point can be dragged; fixed ones ignore touches, so
             // hit tests fall through to other actors.
-            if(connector.getFixedPoint() == null) {
-                connector.addListener(new ConnectorListener(this, connector));
+            if(connector.getScrews() == null) {
+                connector.addListener(new ConnectorTouchListener(this, connector));
             } else {
                 connector.setTouchable(Touchable.disabled);
             }
@@ -152,12 +152,12 @@ public final class GameScreen extends BackgroundScreen {
 
         levelGroup.addActor(strings);
 
-        for(WallActor s : levelState.getZones(WallActor.class)) {
+        for(WallActor s : levelState.getActorsOfType(WallActor.class)) {
             s.setTouchable(Touchable.disabled);
             levelGroup.addActor(s);
         }
 
-        for(BlackHoleActor s : levelState.getZones(BlackHoleActor.class)) {
+        for(BlackHoleActor s : levelState.getActorsOfType(BlackHoleActor.class)) {
             s.setTouchable(Touchable.disabled);
             levelGroup.addActor(s);
         }
@@ -168,7 +168,7 @@ public final class GameScreen extends BackgroundScreen {
         // Conflicts are checked once before play so the state starts out consistent; the returned
         // count is not used here.
         Managers.levelChecker.checkConflicts(levelState);
-        levelState.setGameState(LevelState.GameState.ANIMATING);
+        levelState.setState(LevelState.GameState.ANIMATING);
 
         // move the level by amount
         Interpolation interpolation = Interpolation.swingOut;
@@ -209,10 +209,10 @@ public final class GameScreen extends BackgroundScreen {
         Table top = new Table(Managers.assetsManager.getSkin());
         top.setSize(mainStage.getWidth(), 100);
         top.setY(mainStage.getHeight() - 100);
-        top.setBackground(Managers.assetsManager.getDrawable(AssetsManager.UI.white, UIStyle.Colors.gameHud.getColor()));
+        top.setBackground(Managers.assetsManager.getTintedDrawable(AssetsManager.UI.white, UIStyle.Colors.gameHud.getColor()));
 
         Image shadow = new Image(Managers.assetsManager
-                .getRegion((RegionKey) AssetsManager.UI.board_guitop_shadow));
+                .getSprite2((Source) AssetsManager.UI.board_guitop_shadow));
         shadow.setWidth(uiStage.getWidth());
         // The shadow's top edge sits one pixel above the lower edge of the 100-pixel top bar, so
         // it shows just below the bar.
@@ -221,11 +221,11 @@ public final class GameScreen extends BackgroundScreen {
         topGroup.addActor(shadow);
 
         top.add(new ButtonBuilder()
-                .setImageUp(AssetsManager.UI.pause, 60.000004f)
-                .style(UIStyle.Buttons.circle)
-                .color(UIStyle.Colors.paleBlue)
-                .onClick(new PauseClickListener(this))
-                .create())
+                .withImage(AssetsManager.UI.pause, 60.000004f)
+                .setButtonStyle(UIStyle.Buttons.circle)
+                .setColor(UIStyle.Colors.paleBlue)
+                .addClickListener(new PauseClickListener(this))
+                .buildButton())
                 .left()
                 .size(80, 80)
                 .padLeft(10);
@@ -236,13 +236,13 @@ public final class GameScreen extends BackgroundScreen {
         ToggleGroup useRegionGroup = new ToggleGroup(this, blackout);
         Group buttons = this.bonusGroup;
         Button unfix = new ButtonBuilder()
-                .style(UIStyle.Buttons.bonus)
-                .setImageUp(AssetsManager.UI.unfix, 50)
-                .create();
+                .setButtonStyle(UIStyle.Buttons.bonus)
+                .addIcon(WidgetFactory.createImage(AssetsManager.UI.unfix), 50)
+                .buildButton();
         Button clear = new ButtonBuilder()
-                .style(UIStyle.Buttons.bonus)
-                .setImageUp(AssetsManager.UI.eraser, 50)
-                .create();
+                .setButtonStyle(UIStyle.Buttons.bonus)
+                .addIcon(WidgetFactory.createImage(AssetsManager.UI.eraser), 50)
+                .buildButton();
 
         top.add(unfix).size(80).padRight(10).expandX().right();
         top.add(clear).size(80).padRight(10);
@@ -277,9 +277,9 @@ public final class GameScreen extends BackgroundScreen {
 
         Table bottom = new Table(Managers.assetsManager.getSkin());
         bottom.setSize(mainStage.getWidth(), 100);
-        bottom.setBackground(Managers.assetsManager.getDrawable(AssetsManager.UI.white, UIStyle.Colors.gameHud.getColor()));
+        bottom.setBackground(Managers.assetsManager.getTintedDrawable(AssetsManager.UI.white, UIStyle.Colors.gameHud.getColor()));
         Image bottomShadow = new Image(Managers.assetsManager
-                .getRegion((RegionKey) AssetsManager.UI.board_guibottom_shadow));
+                .getSprite2((Source) AssetsManager.UI.board_guibottom_shadow));
         bottomShadow.setWidth(uiStage.getWidth());
         // bottomShadow sits at y 99, one pixel inside the 100-pixel bottom bar, so the shadow
         // rises above it.
@@ -297,12 +297,12 @@ public final class GameScreen extends BackgroundScreen {
 
         // Only one limit is shown: TIME_LIMIT wins if both rules are set, and with neither the
         // table stays empty.
-        if(level.getRule().has(Rule.TIME_LIMIT)) {
+        if(level.getRule().matches(Rule.TIME_LIMIT)) {
             timeTable.add(WidgetFactory.createImage(AssetsManager.UI.clock))
                     .size(60)
                     .padRight(30);
             timeTable.add(timeLabel).width(120);
-        } else if(level.getRule().has(Rule.MOVE_LIMIT)){
+        } else if(level.getRule().matches(Rule.MOVE_LIMIT)){
             timeTable.add(WidgetFactory.createImage(AssetsManager.UI.cog))
                     .size(60)
                     .padRight(30);
@@ -313,9 +313,9 @@ public final class GameScreen extends BackgroundScreen {
 
         Table tableNum = new Table();
 
-        tableNum.setBackground(Managers.assetsManager.getDrawable(AssetsManager.UI.white, UIStyle.Colors.gameHudLevel.getColor()));
+        tableNum.setBackground(Managers.assetsManager.getTintedDrawable(AssetsManager.UI.white, UIStyle.Colors.gameHudLevel.getColor()));
         tableNum.add(new LabelBuilder()
-                .text(level.idString()).build());
+                .setText(level.idString()).build());
         bottom.add(tableNum)
                 .size(130, 100);
 
@@ -337,12 +337,12 @@ public final class GameScreen extends BackgroundScreen {
 
     @Override
     public void pause() {
-        levelState.setPaused(true);
+        levelState.setLocked(true);
     }
 
     @Override
     public void resume() {
-        levelState.setPaused(false);
+        levelState.setLocked(false);
     }
 
     public LevelState getLevelState() {
@@ -355,21 +355,21 @@ public final class GameScreen extends BackgroundScreen {
 
         // Win and lose are checked only while waiting for input, and finishGame leaves that state,
         // so each outcome fires once.
-        if(this.levelState.getGameState() == LevelState.GameState.WAITING_INPUT) {
+        if(this.levelState.getState() == LevelState.GameState.WAITING_INPUT) {
             int conflicts = Managers.levelChecker.checkConflicts(this.levelState);
             if (conflicts == 0) {
                 finishGame();
 
                 // The elapsed time is captured before the update below, which overwrites it with
                 // the full limit once the game is finished.
-                float time = levelState.getTime();
+                float time = levelState.getElapsedTime();
                 mainStage.addAction(Actions.delay(0.5f,
                         new LevelStatsAction(GameScreen.this, time))
                 );
             } else {
                 // With no remaining conflicts the level counts as won even if a lose reason also
                 // applies.
-                Rule.LoseReason reason = levelState.getLevel().getRule().getLoseReason(levelState);
+                Rule.LoseReason reason = levelState.getModel().getRule().findLoseReason(levelState);
                 if(reason != null) {
                     finishGame();
 
@@ -380,16 +380,16 @@ public final class GameScreen extends BackgroundScreen {
             }
         }
 
-        if(!this.levelState.isPaused()) {
+        if(!this.levelState.isLocked()) {
             // While running, time grows by delta in milliseconds, for example 16 ms at delta
             // 0.016; once finished it is pinned to getTimeLimit() * 1000.
-            this.levelState.setTime(this.levelState.getGameState() == LevelState.GameState.FINISHED_GAME ? levelState.getLevel()
-                    .getTimeLimit() * 1000 : this.levelState.getTime() + 1000 * delta);
+            this.levelState.setElapsedTime(this.levelState.getState() == LevelState.GameState.FINISHED_GAME ? levelState.getModel()
+                    .getTimeLimit() * 1000 : this.levelState.getElapsedTime() + 1000 * delta);
         }
 
-        if(this.levelState.getLevel().getRule().has(Rule.TIME_LIMIT)) {
+        if(this.levelState.getModel().getRule().matches(Rule.TIME_LIMIT)) {
             timeLabel.setText(TimeFormat.formatDuration(Managers.levelChecker.getTimeLeft(levelState)));
-        } else if(this.levelState.getLevel().getRule().has(Rule.MOVE_LIMIT)){
+        } else if(this.levelState.getModel().getRule().matches(Rule.MOVE_LIMIT)){
             scoreLabel.setText(String.valueOf(Managers.levelChecker.getMoveLimit(levelState)));
         }
     }
@@ -399,10 +399,10 @@ public final class GameScreen extends BackgroundScreen {
      * frames.
      */
     private void finishGame() {
-        levelState.setGameState(LevelState.GameState.FINISHED_GAME);
-        Managers.saveManager.save();
-        Managers.analytics.onLevelFinished();
-        Managers.soundPlayer.play("endlevel.ogg");
+        levelState.setState(LevelState.GameState.FINISHED_GAME);
+        Managers.saveManager.incrementLevelsPlayed();
+        Managers.analytics.maybeShowInterstitial();
+        Managers.soundPlayer.playSound("endlevel.ogg");
     }
 
     /**
@@ -413,21 +413,21 @@ public final class GameScreen extends BackgroundScreen {
         super.onUpdate(delta);
 
         LevelState level = levelState;
-        level.getView().act(delta);
+        level.getActiveBonus().act(delta);
 
         mainStage.getBatch().begin();
 
-        level.getView().draw(mainStage.getBatch(), 1);
+        level.getActiveBonus().draw(mainStage.getBatch(), 1);
 
         // The label is added only once when a message appears and removed when it clears, so it is
         // not added again every frame.
-        if(levelState.getMessage() != null && messageLabel.getParent() == null) {
-            messageLabel.setText(level.getMessage());
+        if(levelState.getLevelName() != null && messageLabel.getParent() == null) {
+            messageLabel.setText(level.getLevelName());
             messageLabel.setWidth(mainStage.getWidth() * 0.9f);
             messageLabel.layout();
             messageLabel.setPosition(mainStage.getWidth() / 2, mainStage.getHeight() / 2, Align.center);
             mainStage.addActor(messageLabel);
-        } else if(levelState.getMessage() == null && messageLabel.getParent() != null) {
+        } else if(levelState.getLevelName() == null && messageLabel.getParent() != null) {
             messageLabel.remove();
         }
 
@@ -453,7 +453,7 @@ public final class GameScreen extends BackgroundScreen {
      * Pauses the level first; the hide callback runs when the dialog closes.
      */
     void openPauseMenu() {
-        levelState.setPaused(true);
+        levelState.setLocked(true);
         PauseDialog pauseDialog = new PauseDialog(getGame(), levelState);
         pauseDialog.setHideCallback(new SetLevelFlagCommand(levelState));
         pauseDialog.showAnimated(uiStage);

@@ -20,7 +20,6 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.utils.Align;
 import com.beldator.core.actions.ClickAction;
-import com.beldator.core.assets.drawable.DrawableAsset;
 import com.beldator.core.screens.GameBase;
 import com.beldator.untanglechallenge.commands.OpenLevelAtScrollCommand;
 import com.beldator.untanglechallenge.actors.CreditsCounter;
@@ -97,7 +96,7 @@ public final class LevelScreen extends BackgroundScreen {
             CameraTweenAction cameraTweenAction = new CameraTweenAction(this, mainStage.getCamera());
             // Target positions are fractions of the board size, so they are multiplied by the
             // board's width and height. For example, 0.5 × an 800-unit-wide board gives x = 400.
-            cameraTweenAction.setTargetPosition(startNode.getTargetPosition().x * board.getWidth(), startNode.getTargetPosition().y * board.getHeight());
+            cameraTweenAction.setTargetAndAlign(startNode.getTargetPosition().x * board.getWidth(), startNode.getTargetPosition().y * board.getHeight());
             cameraTweenAction.setDuration(1f);
             cameraTweenAction.setInterpolation(Interpolation.sine);
             sequence.addAction(cameraTweenAction);
@@ -117,7 +116,7 @@ public final class LevelScreen extends BackgroundScreen {
 
                 if(nextNode != null) {
                     CameraFollowAction followAction = new CameraFollowAction(this, mainStage.getCamera(), nextNode);
-                    followAction.setTargetPosition(nextNode.getTargetPosition().x * board.getWidth(), nextNode.getTargetPosition().y * board.getHeight());
+                    followAction.setTargetAndAlign(nextNode.getTargetPosition().x * board.getWidth(), nextNode.getTargetPosition().y * board.getHeight());
                     followAction.setDuration(1f);
                     followAction.setInterpolation(Interpolation.sine);
 
@@ -416,7 +415,7 @@ public final class LevelScreen extends BackgroundScreen {
         // view opens on the last played level; otherwise it opens on the board's highest level,
         // for example 30 * 3 = 90 for board 3.
         if (currentLevel == boardId) {
-            pendingLevel = Managers.levelProgress.getLastLevel();
+            pendingLevel = Managers.levelProgress.getCurrentLevel();
         } else {
             // Set initial view to the final level
             pendingLevel = 30 * boardId;
@@ -477,9 +476,9 @@ public final class LevelScreen extends BackgroundScreen {
 
         final Table header = new Table();
         header.setSize(uiStage.getWidth(), 206f);
-        header.setBackground(Managers.assetsManager.getDrawable(AssetsManager.UI.board_guitop));
+        header.setBackground(Managers.assetsManager.getDrawable2(AssetsManager.UI.board_guitop));
 
-        Image shadow = new Image(Managers.assetsManager.getDrawable((DrawableAsset) AssetsManager.UI.board_guitop_shadow));
+        Image shadow = new Image(Managers.assetsManager.getDrawable2(AssetsManager.UI.board_guitop_shadow));
         shadow.setWidth(uiStage.getWidth());
         // The shadow's top edge sits 1 unit above the header's bottom edge (header height 206). It
         // is added before the header, so it draws beneath it.
@@ -491,7 +490,7 @@ public final class LevelScreen extends BackgroundScreen {
         
         // The total is fixed at 90, which is 30 levels times what appears to be at most 3 stars
         // each.
-        Label starTotalLabel = (Label) WidgetFactory.createLabel(Managers.levelProgress.getStars(board.getLevelIndex()) + " / 90", UIStyle.Labels.poetsen50s).build();
+        Label starTotalLabel = (Label) WidgetFactory.createLabel(Managers.levelProgress.getPackStars(board.getLevelIndex()) + " / 90", UIStyle.Labels.poetsen50s).build();
         header.add(starTotalLabel).padRight(20.6f);
         
         Actor star = WidgetFactory.createImage(AssetsManager.UI.star);
@@ -505,13 +504,13 @@ public final class LevelScreen extends BackgroundScreen {
         // otherwise a null actor would be added to the table.
         buildLevelSelector();
 
-        ButtonBuilder scrollForward = new ButtonBuilder().setStyle(UIStyle.Buttons.previous).addListener(new ScrollLeftCommand(this));
-        selector.add(scrollForward.build()).size(50f).pad(6f);
+        Button scrollForward = new ButtonBuilder().setButtonStyle(UIStyle.Buttons.previous).addClickListener(new ScrollLeftCommand(this)).buildButton();
+        selector.add(scrollForward).size(50f).pad(6f);
 
         selector.add(levelScroll).expand().fill();
 
-        ButtonBuilder scrollBackward = new ButtonBuilder().setStyle(UIStyle.Buttons.next).addListener(new ScrollRightCommand(this));
-        selector.add(scrollBackward.build()).size(50f).pad(6f);
+        Button scrollBackward = new ButtonBuilder().setButtonStyle(UIStyle.Buttons.next).addClickListener(new ScrollRightCommand(this)).buildButton();
+        selector.add(scrollBackward).size(50f).pad(6f);
 
         header.add(selector).colspan(3).padBottom(5f).expandY().fill();
 
@@ -537,17 +536,16 @@ public final class LevelScreen extends BackgroundScreen {
         final Table scrollingList = new Table();
         levelScroll = new ScrollPane(scrollingList, Managers.assetsManager.getSkin());
 
-        scrollingList.background(Managers.assetsManager.getDrawable(AssetsManager.UI.white, Color.LIGHT_GRAY));
+        scrollingList.background(Managers.assetsManager.getTintedDrawable(AssetsManager.UI.white, Color.LIGHT_GRAY));
 
         // Eight world buttons are created. The current board is shown checked and has no listener,
         // so tapping it does not reload the screen.
         for (int i = 1; i <= 8; i++) {
             Label worldNumber = (Label) WidgetFactory.createLabel(String.valueOf(i), UIStyle.Labels.poetsen50s).build();
             
-            boolean worldUnlocked = Managers.levelProgress.isWorldUnlocked(i);
+            boolean worldUnlocked = Managers.levelProgress.isPackUnlocked(i);
 
-            ButtonBuilder levelSelector = new ButtonBuilder().setLabel(worldNumber).setStyle(UIStyle.Buttons.boardselect);
-            Button selectorButton = levelSelector.build();
+            Button selectorButton = new ButtonBuilder().addLabelActor(worldNumber).setButtonStyle(UIStyle.Buttons.boardselect).buildButton();
 
             if (i == board.getLevelIndex()) {
                 // Current board

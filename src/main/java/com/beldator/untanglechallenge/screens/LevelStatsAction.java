@@ -21,28 +21,28 @@ final class LevelStatsAction extends Action {
     public boolean act(float delta) {
         new WonDialog(game.getGame(), game.uiStage, game.levelState).showAnimated(game.uiStage);
 
-        if (Managers.settings.shouldAskRating(game.levelState.getLevel()
+        if (Managers.settings.shouldShowRatePopup(game.levelState.getModel()
                 .getId())) {
-            Managers.levelInfo.showRateDialog(BackgroundScreen.formatText("rate.title"),
+            Managers.levelInfo.submitScore(BackgroundScreen.formatText("rate.title"),
                     BackgroundScreen.formatText("rate.text"),
                     BackgroundScreen.formatText("rate.rate"),
                     BackgroundScreen.formatText("rate.discard")
             );
-            Managers.settings.onRatingAsked();
+            Managers.settings.markRatePopupShown();
         }
 
         Managers.ads.trackTiming("Gameplay", "Level Duration (ms)", (long) time,
-                game.levelState.getLevel()
+                game.levelState.getModel()
                 .idString()
         );
 
         // The board event fires only when the level id equals index * 30, for example index 2 and
         // id 60.
-        if (game.levelState.getLevel()
-                .getId() == game.levelState.getLevel()
+        if (game.levelState.getModel()
+                .getId() == game.levelState.getModel()
                 .getIndex() * 30) {
             Managers.ads.trackEvent("Gameplay", "Finish board", String.valueOf(
-                    game.levelState.getLevel()
+                    game.levelState.getModel()
                             .getIndex())
             );
         }

@@ -24,7 +24,7 @@ public final class LoadingScreen extends com.beldator.core.screens.LoadingScreen
 
     @Override
     protected boolean isReady() {
-        return Managers.assetsManager.isLoaded() && Managers.initialized;
+        return Managers.assetsManager.update() && Managers.initialized;
     }
 
     @Override

@@ -33,7 +33,7 @@ public class MainMenuScreen extends BackgroundScreen {
         super(game);
 
         //Logo
-        this.logo = new Image(Managers.assetsManager.getLogo());
+        this.logo = new Image(Managers.assetsManager.getLogoSprite());
         // Align.center makes the given point the logo's centre, so it sits centred horizontally at
         // 65% of the stage height.
         this.logo.setPosition(mainStage.getWidth() / 2f, mainStage.getHeight() * 0.65f, Align.center);
@@ -45,10 +45,10 @@ public class MainMenuScreen extends BackgroundScreen {
         //Level list button
         Button buttonPlay = new ButtonBuilder()
                 .setLayout(2)
-                .addLabel(new LabelBuilder().setText(formatText("button.play")).setLabelStyle(UIStyle.Labels.button_main).build())
-                .setTextStyle(UIStyle.Buttons.main)
-                .setColor2(UIStyle.Colors.white)
-                .addListener2(new OpenLevelAtScrollCommand(getGame(), Managers.levelProgress.getCurrentLevel()))
+                .addLabelActor(new LabelBuilder().setText(formatText("button.play")).setLabelStyle(UIStyle.Labels.button_main).build())
+                .setButtonStyle(UIStyle.Buttons.main)
+                .setColor(UIStyle.Colors.white)
+                .addClickListener(new OpenLevelAtScrollCommand(getGame(), Managers.levelProgress.getCurrentLevel()))
                 .buildButton();
         buttonPlay.setSize(500f, 150);
         // The origin is centred so any scale or rotation applied to the button pivots around its
@@ -67,10 +67,10 @@ public class MainMenuScreen extends BackgroundScreen {
 
 
         //Show promo
-        if (!Managers.settings.isPromoDismissed() && !Managers.services.isAppInstalled("com.ctgames.untangle") && Managers.levelProgress.getCurrentLevel() >= 2) {
+        if (!Managers.settings.isUntangleShown() && !Managers.services.isEnabled("com.ctgames.untangle") && Managers.levelProgress.getCurrentLevel() >= 2) {
 
             // Promo Image
-            Image promoImage = new Image(Managers.assetsManager.getDrawable(AssetsManager.UI.untangle_promo));
+            Image promoImage = new Image(Managers.assetsManager.getDrawable2(AssetsManager.UI.untangle_promo));
             // Each promo button below lines up its top edge with promoImage.getY(), which is the
             // image's bottom edge, so this call must come first.
             promoImage.setPosition(uiStage.getWidth() * 0.5f, uiStage.getHeight() * 0.18f, Align.center);
@@ -86,9 +86,9 @@ public class MainMenuScreen extends BackgroundScreen {
 
             //Show me
             Button buttonShow = new ButtonBuilder()
-                    .addLabel(WidgetFactory.createLabel(formatText("untangle.showMe"), UIStyle.Labels.poetsen50s).setFontScale2(0.7f))
-                    .setColor2(UIStyle.Colors.paleGreen)
-                    .addListener2(new ShowMeListener(this))
+                    .addLabel(WidgetFactory.createLabel(formatText("untangle.showMe"), UIStyle.Labels.poetsen50s).setFontScale(0.7f))
+                    .setColor(UIStyle.Colors.paleGreen)
+                    .addClickListener(new ShowMeListener(this))
                     .buildButton();
             // pack() sizes the button to its label first, so the topRight and topLeft alignments
             // below work from the real width.
@@ -100,9 +100,9 @@ public class MainMenuScreen extends BackgroundScreen {
 
             //NO THANKS
             Button buttonNoThanks = new ButtonBuilder()
-                    .addLabel(WidgetFactory.createLabel(formatText("untangle.noThanks"), UIStyle.Labels.poetsen50s).setFontScale2(0.7f))
-                    .setColor2(UIStyle.Colors.paleRed)
-                    .addListener2(new NoThanksListener(this))
+                    .addLabel(WidgetFactory.createLabel(formatText("untangle.noThanks"), UIStyle.Labels.poetsen50s).setFontScale(0.7f))
+                    .setColor(UIStyle.Colors.paleRed)
+                    .addClickListener(new NoThanksListener(this))
                     .buildButton();
             buttonNoThanks.pack();
             buttonNoThanks.setPosition(uiStage.getWidth() * 0.5f + 10, promoImage.getY(), Align.topLeft);
@@ -110,12 +110,12 @@ public class MainMenuScreen extends BackgroundScreen {
         }
 
         //Sound
-        soundIcon = WidgetFactory.createImage(Managers.settings.isSoundOn() ? AssetsManager.UI.sound_on : AssetsManager.UI.sound_off);
+        soundIcon = WidgetFactory.createImage(Managers.settings.isSoundEnabled() ? AssetsManager.UI.sound_on : AssetsManager.UI.sound_off);
         Button buttonSound = new ButtonBuilder()
                 .addIcon(soundIcon, 80)
-                .setColor2(UIStyle.Colors.paleBlue)
-                .setTextStyle(UIStyle.Buttons.circle)
-                .addListener2(new ToggleSoundCommand(soundIcon))
+                .setColor(UIStyle.Colors.paleBlue)
+                .setButtonStyle(UIStyle.Buttons.circle)
+                .addClickListener(new ToggleSoundCommand(soundIcon))
                 .buildButton();
         buttonSound.setSize(130, 130);
         // The top-left corner buttons step by 156 units: 13 margin + 130 width + 13 gap puts the
@@ -130,9 +130,9 @@ public class MainMenuScreen extends BackgroundScreen {
         //Info
         Button buttonInfo = new ButtonBuilder()
                 .withImage(AssetsManager.UI.info, 80)
-                .setColor2(UIStyle.Colors.paleBlue)
-                .setTextStyle(UIStyle.Buttons.circle)
-                .addListener2(new InfoListener(this))
+                .setColor(UIStyle.Colors.paleBlue)
+                .setButtonStyle(UIStyle.Buttons.circle)
+                .addClickListener(new InfoListener(this))
                 .buildButton();
         buttonInfo.setSize(130, 130);
         buttonInfo.setPosition(169f, uiStage.getHeight() - 13f, Align.topLeft);
@@ -146,9 +146,9 @@ public class MainMenuScreen extends BackgroundScreen {
         //Share
         Button buttonShare = new ButtonBuilder()
                 .withImage(AssetsManager.UI.share, 80)
-                .setColor2(UIStyle.Colors.paleBlue)
-                .setTextStyle(UIStyle.Buttons.circle)
-                .addListener2(new ConfirmCommand(formatText("shareVia"), formatText("shareUntangle"),
+                .setColor(UIStyle.Colors.paleBlue)
+                .setButtonStyle(UIStyle.Buttons.circle)
+                .addClickListener(new ConfirmCommand(formatText("shareVia"), formatText("shareUntangle"),
                         "https://play.google.com/store/apps/details?id=com.beldator.untanglechallenge"))
                 .buildButton();
         buttonShare.setSize(130, 130);
@@ -161,17 +161,17 @@ public class MainMenuScreen extends BackgroundScreen {
         uiStage.addActor(buttonShare);
 
         //Track startup
-        if (!Managers.saveManager.isStartupTracked()) {
+        if (!Managers.saveManager.isAdsRemoved()) {
             // The flag is set before the event is sent, so the startup time is reported at most
             // once, even when the menu is built again later.
-            Managers.saveManager.setStartupTracked();
+            Managers.saveManager.removeAds();
 
             //Do this only once!
-            long startTime = ((UntangleGame) game).getPlatform().getStartTime();
+            long startTime = ((UntangleGame) game).getPlatform().getStartNanos();
             // Nanoseconds since the platform's start time, converted to milliseconds for the event
             // value.
             long elapsedNanos = TimeUtils.timeSinceNanos(startTime);
-            Managers.ads.trackEvent("Technical", "Startup (ms)", TimeUtils.nanosToMillis(elapsedNanos), null);
+            Managers.ads.trackTiming("Technical", "Startup (ms)", TimeUtils.nanosToMillis(elapsedNanos), null);
         }
     }
 

@@ -18,7 +18,7 @@ final class NoThanksListener
 
     @Override
     public final void execute() {
-        Managers.settings.setPromoDismissed();
+        Managers.settings.markUntangleShown();
         (new ScreenChangeAction(this.screen.getGame(), MainMenuScreen.class)).execute();
     }
 }

@@ -21,10 +21,10 @@ final class PlayPromoListener
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {
-        Managers.levelInfo.openGame("Untangle");
+        Managers.levelInfo.showLeaderboard("Untangle");
         // Changing to a fresh MainMenuScreen after this rebuilds the menu, and its constructor now
         // skips the promo block.
-        Managers.settings.setPromoDismissed();
+        Managers.settings.markUntangleShown();
         (new ScreenChangeAction(this.screen.getGame(), MainMenuScreen.class)).execute();
     }
 }

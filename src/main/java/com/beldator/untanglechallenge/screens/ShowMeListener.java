@@ -18,8 +18,8 @@ final class ShowMeListener
 
     @Override
     public final void execute() {
-        Managers.levelInfo.openGame("Untangle");
-        Managers.settings.setPromoDismissed();
+        Managers.levelInfo.showLeaderboard("Untangle");
+        Managers.settings.markUntangleShown();
         (new ScreenChangeAction(this.screen.getGame(), MainMenuScreen.class)).execute();
     }
 }

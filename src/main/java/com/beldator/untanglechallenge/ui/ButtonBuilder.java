@@ -7,7 +7,7 @@ import com.beldator.untanglechallenge.managers.Managers;
  * Button builder preset with the game's skin and {@link UIStyle} definitions
  *
  */
-public final class ButtonBuilder extends com.beldator.core.scene.builder.ButtonBuilder {
+public final class ButtonBuilder extends com.beldator.scene.builder.ButtonBuilder {
 
     /**
      * Presets apply to every button; callers can still override them through later builder calls.

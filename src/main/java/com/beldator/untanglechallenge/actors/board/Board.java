@@ -2,6 +2,7 @@ package com.beldator.untanglechallenge.actors.board;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.utils.SnapshotArray;
 
@@ -26,7 +27,7 @@ public final class Board extends Group {
         addActor(nodes);
     }
 
-    public final SnapshotArray getNodes() {
+    public final SnapshotArray<Actor> getNodes() {
         return nodes.getChildren();
     }
 

@@ -62,8 +62,8 @@ public final class Connector2 extends Group {
         setOrigin(50, 50);
         normalSprite = Managers.assetsManager.getSprite(Textures.board_connector);
         pressedSprite = Managers.assetsManager.getSprite(Textures.board_connector_down);
-        starSprite = Managers.assetsManager.getSprite((Source) UI.star);
-        emptyStarSprite = Managers.assetsManager.getSprite((Source) UI.star_empty);
+        starSprite = Managers.assetsManager.getSprite2((Source) UI.star);
+        emptyStarSprite = Managers.assetsManager.getSprite2((Source) UI.star_empty);
 
         label = (Label) WidgetFactory.createLabel(String.valueOf(id), Labels.poetsen50s).build();
         label.pack();
@@ -73,11 +73,11 @@ public final class Connector2 extends Group {
         // Completed levels jump to the target position and show stars; the first level and any
         // level after a completed one are playable.
         model = LevelLoader.loadLevel(id);
-        model.setLocked(Managers.levelProgress.isCompleted(id));
+        model.setLocked(Managers.levelProgress.isLevelDone(id));
         // Overwritten by setPrevious once the node is chained, which uses the predecessor's
         // completed state.
-        model.setSolved(id == 1 || Managers.levelProgress.isCompleted(id -1));
-        model.setStars(Managers.levelProgress.getStars(id));
+        model.setSolved(id == 1 || Managers.levelProgress.isLevelDone(id -1));
+        model.setStars(Managers.levelProgress.getLevelStars(id));
         updateColors();
 
         if (model.isLocked()) {
@@ -153,12 +153,12 @@ public final class Connector2 extends Group {
     }
 
     /**
-     * Checked in order: blue wins over red, and green is the default.
+     * Checked in order: a move limit gives blue, a time limit red, and green is the default.
      */
     private void updateColors() {
-        if (model.getRule().has(Rule.BLUE)) {
+        if (model.getRule().matches(Rule.MOVE_LIMIT)) {
             setColor(Colors.boardConnectorBlue.getColor());
-        } else if (model.getRule().has(Rule.RED)) {
+        } else if (model.getRule().matches(Rule.TIME_LIMIT)) {
             setColor(Colors.boardConnectorRed.getColor());
         } else {
             setColor(Colors.boardConnectorGreen.getColor());

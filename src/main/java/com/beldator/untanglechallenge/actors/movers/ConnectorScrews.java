@@ -54,7 +54,7 @@ public final class ConnectorScrews extends Actor {
 		screw3Y = MathUtils.sinDeg(connector.getId()*10+210)*30 - 15;
 		screw3Rotation = (connector.getId()+1)*99;
 		
-		screwSprite = Managers.SkinManager.getSprite(Textures.screw);
+		screwSprite = Managers.assetsManager.getSprite(Textures.screw);
 	}
 	
 	@Override

@@ -27,8 +27,8 @@ public final class ConnectorTarget extends Actor {
 	public ConnectorTarget (Connector connector, LevelState level) {
 		this.connector = connector;
 		this.level = level;
-		redSprite = Managers.SkinManager.getSprite(Textures.target_red);
-		greenSprite = Managers.SkinManager.getSprite(Textures.target_green);
+		redSprite = Managers.assetsManager.getSprite(Textures.target_red);
+		greenSprite = Managers.assetsManager.getSprite(Textures.target_green);
 	}
 	
 	public boolean isOverlapping() {
@@ -40,7 +40,7 @@ public final class ConnectorTarget extends Actor {
 		// Reset every frame so the flag reflects only the current positions; the loop stops at the
 		// first obstacle that contains the connector.
 		overlapping = false;
-		for(Obstacle o: level.getObstacles())
+		for(Obstacle o: level.getHistory())
 			if(o.isConnectorInside(connector)) {
 				overlapping = true;
 				break;

@@ -79,15 +79,15 @@ public final class MoverConnectorActor extends Actor {
 		// Both coordinates are scaled with widthOf, y included, so shapes keep their proportions
 		// instead of stretching with the view's aspect ratio.
 		for(Vector2 point: points) {
-			point.x = level.getLevelView().widthOf(point.x);
-			point.y = level.getLevelView().widthOf(point.y);
+			point.x = level.getActiveBonus().widthOf(point.x);
+			point.y = level.getActiveBonus().widthOf(point.y);
 		}
 
 		// Speed is in the same view units as the points, so it is scaled the same way.
-		speed = level.getLevelView().widthOf(model.getSpeed());
+		speed = level.getActiveBonus().widthOf(model.getSpeed());
 		progress = 0f;
 		
-		shadowSprite = Managers.SkinManager.getSprite(Textures.shadow);
+		shadowSprite = Managers.assetsManager.getSprite(Textures.shadow);
 	}
 	
 	/**

@@ -35,8 +35,8 @@ public class AttractorActor extends ZoneActor {
 		setSize(size, size);
 		setPosition(levelView.xAt(model.getX()), levelView.yAt(model.getY()), Align.center);
 		startTime = TimeUtils.millis();
-		centerSprite = Managers.SkinManager.getSprite(Textures.attractor_center);
-		ringSprite = Managers.SkinManager.getSprite(Textures.attractor_circle);
+		centerSprite = Managers.assetsManager.getSprite(Textures.attractor_center);
+		ringSprite = Managers.assetsManager.getSprite(Textures.attractor_circle);
 	}
 	
 	public final float getRadius() {

@@ -37,9 +37,9 @@ public class BlackHoleActor extends ZoneActor {
 		setPosition(x, y, Align.center);
 		// The hit circle is 90% of the drawn radius, so only a clear overlap triggers it.
 		bounds = new Circle(getX(Align.center), getY(Align.center), radius*0.90f);
-		twirlSprite = Managers.SkinManager.getSprite(Textures.twirl);
-		twirl2Sprite = Managers.SkinManager.getSprite(Textures.twirl2);
-		blackHoleSprite = Managers.SkinManager.getSprite(Textures.blackhole);
+		twirlSprite = Managers.assetsManager.getSprite(Textures.twirl);
+		twirl2Sprite = Managers.assetsManager.getSprite(Textures.twirl2);
+		blackHoleSprite = Managers.assetsManager.getSprite(Textures.blackhole);
 	}
 
 	@Override

@@ -43,8 +43,8 @@ public class WallActor extends ZoneActor {
 		// bounds is built once here and not updated by later setPosition calls.
 		bounds = new Rectangle(x, y, w, h);
 
-		borderDrawable = Managers.SkinManager.getDrawable(UI.white, Colors.areaBorder.getColor());
-		wallSprite = Managers.SkinManager.getSprite(Textures.wall);
+		borderDrawable = Managers.assetsManager.getTintedDrawable(UI.white, Colors.areaBorder.getColor());
+		wallSprite = Managers.assetsManager.getSprite(Textures.wall);
 		// The sprite gets its own size and position because it is drawn directly, not through the
 		// actor's coordinates.
 		wallSprite.setSize(w,h);

@@ -12,7 +12,7 @@ import com.beldator.untanglechallenge.level.LevelElement;
 public abstract class ZoneActor extends Actor implements Costed, LevelElement {
 
 	@Override
-	public final boolean collidesWith(Effect effect) {
+	public final boolean matches(Effect effect) {
 		if(effect instanceof FadeOutEffect) {
 			return isVisible();
 		} else {

@@ -61,7 +61,7 @@ public final class PayAndAnimateBonusCommand implements Action2 {
             }
             // Every other badge fades out; the paid badge stays and plays its own animation
             // sequence.
-            for (CreditCostBadge badge : levelState.getBadges()) {
+            for (CreditCostBadge badge : levelState.getPendingRemovals()) {
                 if (badge != bonusActor) {
                     badge.addAction(Actions.sequence(Actions.alpha(0, 0.5f), Actions.removeActor()));
                 }

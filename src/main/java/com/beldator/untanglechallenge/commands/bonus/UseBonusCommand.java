@@ -45,7 +45,7 @@ public final class UseBonusCommand implements Action2 {
     @Override
     public void execute() {
         // Clears any earlier hint first, so a stale "no target" message never stays on screen.
-        levelState.setMessage( (String)null );
+        levelState.setLevelName( (String)null );
         // a blocking bonus, or one without callback, lets the player pick its target
         if ( bonus.isBlocking() || callback == null ) {
             // Ignored while a bonus animation is still running, so a second bonus cannot start
@@ -56,13 +56,13 @@ public final class UseBonusCommand implements Action2 {
             boolean doit = true;
             // Any current selection is dropped and its badges fade out and are removed; picking
             // the same bonus twice therefore works as a toggle off.
-            if ( levelState.getSelectedBonus() != null ) {
-                doit = !levelState.getSelectedBonus().matches(bonus);
-                for ( CreditCostBadge badge: levelState.getBadges()) {
+            if ( levelState.getCurrentBonus() != null ) {
+                doit = !levelState.getCurrentBonus().matches(bonus);
+                for ( CreditCostBadge badge: levelState.getPendingRemovals()) {
                     badge.addAction(Actions.sequence(Actions.alpha(0, 0.5f), Actions.removeActor()));
                 }
-                levelState.getBadges().clear();
-                levelState.setSelectedBonus(null);
+                levelState.getPendingRemovals().clear();
+                levelState.setCurrentBonus(null);
                 levelState.setState(GameState.WAITING_INPUT);
             }
             // again, if bonus to consume is same target of selected bonus, then do nothing
@@ -75,24 +75,24 @@ public final class UseBonusCommand implements Action2 {
             }
             levelState.setState( GameState.USING_BONUS );
             // select the current bonus
-            levelState.setSelectedBonus(bonus);
+            levelState.setCurrentBonus(bonus);
             boolean spinnerShown = false;
             // Every zone, connector and link the bonus can hit gets its own badge; spinnerShown
             // records whether at least one was found.
-            for ( ZoneActor zone: levelState.getZones() ) {
-                if ( zone.collidesWith(bonus) ) {
+            for ( ZoneActor zone: levelState.getAllActors() ) {
+                if ( zone.matches(bonus) ) {
                     addBonusActor( zone );
                     spinnerShown = true;
                 }
             }
             for ( Connector c: levelState.getConnectors() ) {
-                if ( c.isAffectedBy(bonus) ) {
+                if ( c.matches(bonus) ) {
                     addBonusActor( c );
                     spinnerShown = true;
                 }
             }
             for ( LinkActor linkActor: levelState.getLinks() ) {
-                if ( linkActor.isAffectedBy(bonus) ) {
+                if ( linkActor.matches(bonus) ) {
                     addBonusActor( linkActor );
                     spinnerShown = true;
                 }
@@ -100,9 +100,9 @@ public final class UseBonusCommand implements Action2 {
             // With no targets, only fadeOut and reset show a hint; other bonuses give no feedback.
             if ( !spinnerShown ) {
                 if ( bonus.matches(Effect.fadeOut) ) {
-                    levelState.setMessage( Managers.levelRepository.getBundle().format("nobonus.remove") );
+                    levelState.setLevelName( Managers.levelRepository.getBundle().format("nobonus.remove") );
                 } else if ( bonus.matches(Effect.reset) ) {
-                    levelState.setMessage(Managers.levelRepository.getBundle().format("nobonus.unfix") );
+                    levelState.setLevelName(Managers.levelRepository.getBundle().format("nobonus.unfix") );
                 }
             }
         } else {
@@ -121,6 +121,6 @@ public final class UseBonusCommand implements Action2 {
         bonusActor.addAction( Actions.sequence(Actions.alpha(0), Actions.alpha(1, 0.5f)));
         stage.addActor( bonusActor );
         // will be removed by next animation
-        levelState.getBadges().add(bonusActor);
+        levelState.getPendingRemovals().add(bonusActor);
     }
 }

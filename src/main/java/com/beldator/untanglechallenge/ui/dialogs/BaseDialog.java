@@ -134,10 +134,10 @@ public abstract class BaseDialog extends Dialog {
      */
     public static String localize(String key) {
         // The level repository's formatter must be ready before any dialog text is localized.
-        return Managers.levelRepository.getFormatter().format(key);
+        return Managers.levelRepository.getBundle().format(key);
     }
 
     protected static String localizeFormat(String key, Object... args) {
-        return Managers.levelRepository.getFormatter().format(key, args);
+        return Managers.levelRepository.getBundle().format(key, args);
     }
 }

@@ -4,7 +4,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.beldator.core.actions.ClickAction;
-import com.beldator.untanglechallenge.commands.game.DialogActivatedCommand;
+import com.beldator.untanglechallenge.commands.bonus.UseBonusCommand;
 import com.beldator.untanglechallenge.screens.GameScreen;
 import com.beldator.untanglechallenge.screens.panel.SlidePanel;
 
@@ -59,7 +59,7 @@ public final class ToggleGroup {
             toggle.action.slide(visible);
 
             // run the command for the toggled panel
-            new DialogActivatedCommand(level, this, toggle.action.getCallback()).execute();
+            new UseBonusCommand(level, this, toggle.action.getCallback()).execute();
 
             if (visible) {
                 // Dims to half alpha over 0.5 seconds while a panel is open.

@@ -27,7 +27,7 @@ final class ToggleListener implements Action2 {
             }
         }
         // Also rejected while the level is animating.
-        if (group.level.getLevelState().getGameState() == LevelState.GameState.ANIMATING)
+        if (group.level.getLevelState().getState() == LevelState.GameState.ANIMATING)
             entry.button.setChecked(false);
         else
             group.select(entry);

@@ -1,0 +1,37 @@
+package com.beldator.untanglechallenge.platform;
+
+import com.badlogic.gdx.Gdx;
+import com.beldator.core.store.toggle.ToggleBase;
+import com.beldator.untanglechallenge.managers.Managers;
+
+/**
+ * The activity's ads: start loads the banner, stop requests an interstitial, setActive shows it
+ * when it is loaded (finishing the activity when it closes, if asked).
+ */
+final class AdToggle extends ToggleBase {
+
+    private final ActivityHandler handler;
+
+    AdToggle(ActivityHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void start() {
+        handler.post(() -> handler.activity.loadBanner());
+    }
+
+    @Override
+    public void stop() {
+        handler.post(() -> handler.activity.showInterstitial());
+    }
+
+    @Override
+    public void setActive(boolean finishOnAdClose) {
+        handler.post(() -> {
+            if (handler.activity.tryShowInterstitial(finishOnAdClose)) {
+                Gdx.app.postRunnable(() -> Managers.analytics.onInterstitialShown());
+            }
+        });
+    }
+}
