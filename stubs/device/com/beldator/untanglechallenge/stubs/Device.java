@@ -14,22 +14,24 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.Button;
+
 import android.widget.TextView;
 
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.glutils.FileTextureData;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.utils.ObjectMap;
 import com.beldator.core.screens.BaseScreen;
 import com.beldator.untanglechallenge.MainActivity;
 import com.beldator.untanglechallenge.managers.Managers;
@@ -257,23 +259,38 @@ public final class Device {
         return new float[] {Math.min(a.x, b.x) + origin[0], Math.min(a.y, b.y) + origin[1], Math.abs(b.x - a.x), Math.abs(b.y - a.y)};
     }
 
-    /** The label's text, or the skin region (or else the file) of the image, or null. */
+    /**
+     * The label's text, the skin region (or else the file) of the image, the skin style of the
+     * button, or null.
+     */
     public static String text(Actor actor) {
         if (actor instanceof Label) {
             return ((Label) actor).getText().toString();
         }
+        if (actor instanceof Button && Managers.assetsManager != null) {
+            return Managers.assetsManager.getSkin().find(((Button) actor).getStyle());
+        }
         if (actor instanceof Image && Managers.assetsManager != null) {
             Drawable drawable = ((Image) actor).getDrawable();
-            Skin skin = Managers.assetsManager.getSkin();
-            String name = skin.find(drawable);
+            String name = nameInSkin(Drawable.class, drawable);
             if (name == null && drawable instanceof TextureRegionDrawable) {
                 TextureRegion region = ((TextureRegionDrawable) drawable).getRegion();
-                name = skin.find(region);
+                name = region instanceof Sprite ? nameInSkin(Sprite.class, region) : nameInSkin(TextureRegion.class, region);
                 if (name == null && region.getTexture().getTextureData() instanceof FileTextureData) {
                     name = ((FileTextureData) region.getTexture().getTextureData()).getFileHandle().path();
                 }
             }
             return name;
+        }
+        return null;
+    }
+
+    private static <T> String nameInSkin(Class<T> type, Object resource) {
+        ObjectMap<String, T> all = Managers.assetsManager.getSkin().getAll(type);
+        for (ObjectMap.Entry<String, T> entry : all == null ? new ObjectMap<String, T>() : all) {
+            if (entry.value == resource) {
+                return entry.key;
+            }
         }
         return null;
     }
@@ -302,9 +319,9 @@ public final class Device {
             out.append("dialog \"").append(shadowOf(alert).getTitle()).append("\" \"")
                     .append(shadowOf(alert).getMessage()).append('"');
             for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
-                Button button = alert.getButton(which);
+                TextView button = alert.getButton(which);
                 if (button != null) {
-                    out.append(" [").append(((TextView) button).getText()).append(']');
+                    out.append(" [").append(button.getText()).append(']');
                 }
             }
             out.append('\n');

@@ -13,40 +13,23 @@ final class BackKeyHandler extends InputAdapter
      */
     final BaseScreen screen;
     
-    /**
-     * Whether the key is down
-     */
-    private boolean keyHeld;
-
     BackKeyHandler(BaseScreen screen)
     {
         this.screen = screen;
     }
 
     /**
-     * Returns false, so other processors still see the key.
+     * Returns false, so other processors still see the key. Android's backend passes on only the
+     * first keyDown of a held key, and a modal dialog takes the keyUp, so no held state is kept.
      */
     @Override
     public final boolean keyDown(int keycode)
     {
-        // keyHeld suppresses auto-repeat: only the first keyDown before a keyUp counts.
-        if (!keyHeld)
+        // determine if the key pressed is escape (131) or back (4)
+        if (keycode == 131 || keycode == 4)
         {
-            // determine if the key pressed is escape (131) or back (4)
-            if (keycode == 131 || keycode == 4)
-            {
-                screen.onBack();
-            }
+            screen.onBack();
         }
-        keyHeld = true;
-        return false;
-    }
-
-    @Override
-    public final boolean keyUp(int i)
-    {
-        // Any key release clears the flag, not only back.
-        keyHeld = false;
         return false;
     }
 }
