@@ -34,7 +34,9 @@ public final class Managers {
 
     public static void startLoading() {
         // Managers are created on this background thread, so other threads should check
-        // initialized before using them.
+        // initialized before using them. A restarted activity in the same process loads anew.
+        initialized = false;
+        loadedCount = 1;
         loaderThread = new Thread(new ManagerInitializer());
         loaderThread.start();
     }
