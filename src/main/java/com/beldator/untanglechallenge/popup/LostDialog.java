@@ -59,8 +59,8 @@ public final class LostDialog extends BaseDialog {
 					.createLabel(localizeFormat("game.lost.reason.timeUp.bonus", TimeFormat.defaultDuration()), 
 							UIStyle.Labels.text_xsmall).wrap().build()).expandX().fillX().padTop(50);
 			getContentTable().row();
-			// Time running out offers the penalty effect as the bonus, not extra time.
-			getContentTable().add(createBoardActor(stage, state, Effect.penalty)).center();
+			// Time running out offers the extra time the text promises.
+			getContentTable().add(createBoardActor(stage, state, Effect.extraTime)).center();
 			break;
 		case ALL_MOVES_USED:
 			getContentTable().add(WidgetFactory.createLabel(localize("game.lost.reason.allMovesUsed"), 
@@ -70,8 +70,8 @@ public final class LostDialog extends BaseDialog {
 					.createLabel(localizeFormat("game.lost.reason.allMovesUsed.bonus", 4),
 							UIStyle.Labels.text_xsmall).wrap().build()).expandX().fillX().padTop(50);
 			getContentTable().row();
-			// Running out of moves offers the extra time effect.
-			getContentTable().add(createBoardActor(stage, state, Effect.extraTime)).center();
+			// Running out of moves offers the extra moves the text promises.
+			getContentTable().add(createBoardActor(stage, state, Effect.penalty)).center();
 			break;
 		}
 
