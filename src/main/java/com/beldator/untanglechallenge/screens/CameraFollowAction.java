@@ -18,8 +18,9 @@ final class CameraFollowAction extends MoveAction {
 	@Override
 	protected final void update(float alpha) {
 		// Interpolates the camera from its start toward the target's current y, so it keeps
-		// tracking a moving target. The fixed offset is added and the result is then clamped.
-		this.camera.position.y = this.getStartY() + (this.target.getY() - this.getStartY()) * alpha + LevelScreen.cameraOffset;
+		// tracking a moving target; both are read by the tween's align. The fixed offset is added and
+		// the result is then clamped.
+		this.camera.position.y = this.getStartY() + (this.target.getY(this.getAlign()) - this.getStartY()) * alpha + LevelScreen.cameraOffset;
 		this.screen.clampCamera();
 	}
 }

@@ -14,10 +14,10 @@ final class CameraTweenAction extends MoveAction {
 
 	@Override
 	protected final void update(float alpha) {
-		// Moves the proxy actor along the tween path. The camera then follows that actor's y, plus
-		// the shared offset, and is clamped.
+		// Moves the proxy actor along the tween path. The camera then follows that actor's y (by the
+		// tween's align, as centerOnConnector does), plus the shared offset, and is clamped.
 		this.actor.setPosition(this.getStartX() + (this.getTargetX() - this.getStartX()) * alpha, this.getStartY() + (this.getTargetY() - this.getStartY()) * alpha, this.getAlign());
-		this.camera.position.y = this.actor.getY() + LevelScreen.cameraOffset;
+		this.camera.position.y = this.actor.getY(this.getAlign()) + LevelScreen.cameraOffset;
 		this.screen.clampCamera();
 	}
 }

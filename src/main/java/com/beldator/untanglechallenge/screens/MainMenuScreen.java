@@ -48,7 +48,7 @@ public class MainMenuScreen extends BackgroundScreen {
                 .addLabelActor(new LabelBuilder().setText(formatText("button.play")).setLabelStyle(UIStyle.Labels.button_main).build())
                 .setButtonStyle(UIStyle.Buttons.main)
                 .setColor(UIStyle.Colors.white)
-                .addClickListener(new OpenLevelAtScrollCommand(getGame(), Managers.levelProgress.getCurrentLevel()))
+                .addClickListener(new OpenLevelAtScrollCommand(getGame(), Managers.levelProgress.getCurrentStars()))
                 .buildButton();
         buttonPlay.setSize(500f, 150);
         // The origin is centred so any scale or rotation applied to the button pivots around its
