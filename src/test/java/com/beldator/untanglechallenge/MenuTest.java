@@ -147,12 +147,14 @@ public class MenuTest {
     public void backAsksBeforeExiting() {
         Device device = startOnMenu();
         device.back();
+        device.waitSeconds(0.5);
         device.tap("No");
         device.waitSeconds(0.5);
         assertTrue(device.find("Do you want to quit the game?").isEmpty());
         assertFalse(device.isFinished());
 
         device.back();
+        device.waitSeconds(0.5);
         device.tap("Yes");
         assertTrue(device.waitFor(device::isFinished, 5));
     }
@@ -167,6 +169,7 @@ public class MenuTest {
         lastShown.set(Managers.analytics, TimeUtils.millis() - 300001L);
         Managers.analytics.maybeShowInterstitial();
         device.back();
+        device.waitSeconds(0.5);
         device.tap("Yes");
         assertTrue(device.waitFor(device::isFinished, 5));
         assertEquals(1, Managers.saveManager.getInterstitialsShown());

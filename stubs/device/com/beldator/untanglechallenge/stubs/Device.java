@@ -99,6 +99,8 @@ public final class Device {
         graphics.onDrawFrame(gl);
         shadowOf(Looper.getMainLooper()).idle();
         if (activity.isFinishing()) {
+            // As on a phone, the activity pauses a frame later, when the runnables posted meanwhile have run.
+            graphics.onDrawFrame(gl);
             whileDrawing(() -> controller.pause().stop().destroy());
             destroyed = true;
         }

@@ -3,11 +3,13 @@ package com.beldator.untanglechallenge.screens;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.input.GestureDetector;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
@@ -15,6 +17,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.utils.Align;
 import com.beldator.core.actions.ClickAction;
 import com.beldator.core.screens.GameBase;
@@ -371,9 +374,10 @@ public final class LevelScreen extends BackgroundScreen {
         // Set click listener
         for(Actor connector : board.getNodes()) {
             // Node 241 gets no click listener. It is greyed out and its children are replaced by a
-            // centred "coming soon" label.
+            // centred "coming soon" label. The top-level LevelClickListener opens the tapped level;
+            // this class's own private one only moves the node.
             if (((Connector2) connector).getModel().getId() != 241) {
-                connector.addListener(new LevelClickListener(this, (byte) 0));
+                connector.addListener(new com.beldator.untanglechallenge.screens.LevelClickListener(this, (byte) 0));
             } else {
                 Connector2 c = (Connector2) connector;
 
@@ -396,7 +400,7 @@ public final class LevelScreen extends BackgroundScreen {
         // The gesture detector goes first in the multiplexer, so pan and fling gestures are seen
         // before the previous processor (the stages). Calling setupBoard again would wrap the
         // multiplexer a second time.
-        Gdx.input.setInputProcessor( new InputMultiplexer(new GestureDetector(new CameraPanDetector(this, (byte) 0)), Gdx.input.getInputProcessor() ));
+        Gdx.input.setInputProcessor( new InputMultiplexer(new GestureDetector(new com.beldator.untanglechallenge.screens.CameraPanDetector(this, (byte) 0)), Gdx.input.getInputProcessor() ));
 
         buildHeader();
 
@@ -565,5 +569,101 @@ public final class LevelScreen extends BackgroundScreen {
         levelScroll.setOverscroll(false, false);
 
         scrollingList.pack();
+    }
+
+    private class LevelClickListener extends ClickListener {
+
+        @Override
+        public void clicked(InputEvent event, float x, float y) {
+            // A click that ends a pan or fling only clears the drag flag, so scrolling the map
+            // never opens a level.
+            if (dragging) {
+                dragging = false;
+                return;
+            }
+            event.stop();
+            // This puts the node back to its resting offset, undoing the 3-unit press-down applied
+            // in touchDown.
+            event.getTarget().setPosition(3,0, Align.center);
+        }
+
+        @Override
+        public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+            boolean touched = super.touchDown(event, x, y, pointer, button);
+            // Pressed nodes drop 3 units. The result of super is still returned so that touchUp
+            // and clicked are delivered.
+            event.getTarget().setPosition(3,-3,Align.center);
+            return touched;
+        }
+
+        @Override
+        public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
+            super.touchUp(event, x, y, pointer, button);
+            event.getTarget().setPosition(3,0, Align.center);
+        }
+
+        @Override
+        public void enter(InputEvent event, float x, float y, int pointer, Actor fromActor) {
+            // The event stops only when the pointer really hits the connector. The highlight below
+            // still runs in every case.
+            if (event.getTarget().hit(x, y, true) != null)
+                event.stop();
+            Connector2 connector = (Connector2) event.getTarget();
+            connector.setColor(Color.MAROON);
+            ((Label) connector.getChildren().get(1)).setColor(Color.WHITE);
+        }
+
+        @Override
+        public void exit(InputEvent event, float x, float y, int pointer, Actor toActor) {
+            Connector2 connector = (Connector2)event.getTarget();
+            connector.setColor(Color.LIGHT_GRAY);
+            ((Label) connector.getChildren().get(1)).setColor(Color.DARK_GRAY);
+        }
+
+    }
+
+    private class CameraPanDetector extends GestureDetector.GestureAdapter {
+
+        @Override
+        public boolean tap(float x, float y, int count, int button) {
+            // A tap clears the drag flag and returns false, so the tap still reaches the stage and
+            // the connector's click.
+            return dragging = false;
+        }
+
+        @Override
+        public boolean longPress(float x, float y) {
+            // A long press is reported as consumed only while a drag is in progress.
+            return dragging;
+        }
+
+        @Override
+        public boolean fling(float velocityX, float velocityY, int button) {
+            dragging = true;
+            return true;
+        }
+
+        @Override
+        public boolean pan(float x, float y, float deltaX, float deltaY) {
+            dragging = true;
+            // Dividing the screen delta by the zoom converts pixels to world units. At zoom 2, for
+            // example, a 10px drag moves the camera 5 units. Subtracting it makes the board follow
+            // the finger.
+            mainStage.getCamera().position.y -= deltaY / ((OrthographicCamera) mainStage.getCamera()).zoom;
+
+            // Every pan is clamped, so the camera cannot leave the board however far the user
+            // drags.
+            clampCamera();
+
+            return true;
+        }
+
+        @Override
+        public boolean pinch(Vector2 initialFirstPointer, Vector2 initialSecondPointer,
+                             Vector2 firstPointer, Vector2 secondPointer) {
+            // Pinching is consumed without zooming, and it clears the drag flag.
+            dragging = false;
+            return true;
+        }
     }
 }
