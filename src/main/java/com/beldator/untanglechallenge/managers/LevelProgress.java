@@ -25,10 +25,11 @@ public final class LevelProgress {
         boolean levelUp = false;
 
         if (isLevelDone(levelId)) {
-            // A replay only writes when the star count is higher, and this path does not flush.
+            // A replay only writes when the star count is higher.
             if (stars > preferences.getInteger(key)) {
                 // save if 'more better'
                 preferences.putInteger(key, stars);
+                preferences.flush();
             }
         } else {
             // level up

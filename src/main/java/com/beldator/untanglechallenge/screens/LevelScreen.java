@@ -377,7 +377,7 @@ public final class LevelScreen extends BackgroundScreen {
             // centred "coming soon" label. Because LevelClickListener reads child index 1 as a
             // Label, that listener must never be attached to this node.
             if (((Connector2) connector).getModel().getId() != 241) {
-                connector.addListener(new LevelClickListener());
+                connector.addListener(new com.beldator.untanglechallenge.screens.LevelClickListener(this, (byte) 0));
             } else {
                 Connector2 c = (Connector2) connector;
 
