@@ -36,7 +36,7 @@ public final class WonDialog extends BaseDialog {
 		int prevStars = Managers.levelProgress.getLevelStars(state.getModel().getId());
 		final int REQUIRED_STARS = 3;
 		int maxTier = 0;
-		// The star rating depends only on the highest connector tier in the level; a tier of 3 or
+		// The star rating depends only on the highest connector tier in the level; a tier of 2 or
 		// less gives 3 stars.
 		for (Connector link : state.getConnectors()) {
 			maxTier = Math.max(maxTier, link.getTier());
