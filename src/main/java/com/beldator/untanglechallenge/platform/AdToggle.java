@@ -6,7 +6,7 @@ import com.beldator.untanglechallenge.managers.Managers;
 
 /**
  * The activity's ads: start loads the banner, stop requests an interstitial, setActive shows it
- * when it is loaded (finishing the activity when it closes, if asked).
+ * when it is loaded (finishing the activity when it closes, if asked, or at once if none shows).
  */
 final class AdToggle extends ToggleBase {
 
@@ -31,6 +31,8 @@ final class AdToggle extends ToggleBase {
         handler.post(() -> {
             if (handler.activity.tryShowInterstitial(finishOnAdClose)) {
                 Gdx.app.postRunnable(() -> Managers.analytics.onInterstitialShown());
+            } else if (finishOnAdClose) {
+                handler.activity.finish();
             }
         });
     }
