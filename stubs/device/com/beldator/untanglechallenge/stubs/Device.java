@@ -346,7 +346,7 @@ public final class Device {
     }
 
     /** The intent's action, data and text extras, and those of the intent a chooser offers. */
-    public static String describe(Intent intent) {
+    private static String describe(Intent intent) {
         StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
         if (intent.getData() != null) {
             out.append(' ').append(intent.getData());
