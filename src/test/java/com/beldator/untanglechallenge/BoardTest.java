@@ -13,6 +13,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.utils.Align;
@@ -62,6 +63,12 @@ public class BoardTest {
         assertEquals(Touchable.disabled, dark.getTouchable());
         assertTrue(dark.getActions().isEmpty());
         assertTrue(dark.getColor().r + dark.getColor().g + dark.getColor().b < playable.getColor().r + playable.getColor().g + playable.getColor().b);
+
+        // The board acts on its nodes once a frame: a one-second move is half done after half a second.
+        float x = dark.getX();
+        dark.addAction(Actions.moveBy(100, 0, 1));
+        dark.getParent().getParent().act(0.5f);
+        assertEquals(x + 50, dark.getX(), 0.01f);
     }
 
     @Test

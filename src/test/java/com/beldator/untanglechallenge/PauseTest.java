@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.beldator.untanglechallenge.level.LevelState;
+import com.beldator.untanglechallenge.screens.GameScreen;
 import com.beldator.untanglechallenge.screens.LevelScreen;
+import com.beldator.untanglechallenge.screens.LoadingScreen;
 import com.beldator.untanglechallenge.stubs.Device;
 
 import org.junit.Test;
@@ -52,6 +54,18 @@ public class PauseTest {
         assertTrue(device.waitFor(() -> device.find("How to play").isEmpty() && !device.find("sound_off").isEmpty(), 5));
         assertTrue(state.isLocked());
 
+        // Leaving the app keeps the paused level paused; after a lost GL context the loading screen
+        // reloads the assets and hands back the same level with its menu.
+        device.pause();
+        device.resume();
+        assertTrue(state.isLocked());
+        GameScreen level = playing.screen();
+        device.pause();
+        device.resumeWithNewContext();
+        assertTrue(device.getScreen() instanceof LoadingScreen);
+        assertTrue(device.waitFor(() -> device.getScreen() == level, 30));
+        assertTrue(state.isLocked());
+
         // Restart asks first: No keeps the paused level, Yes plays it anew.
         playing.tapStill("Restart");
         playing.tapStill("No");
@@ -73,10 +87,11 @@ public class PauseTest {
 
         // The activity's pause pauses the level and the banner; its resume resumes both.
         AdsTest.Banner banner = AdsTest.banner(device);
+        int paused = banner.pauses;
         int resumed = banner.resumes;
         device.pause();
         assertTrue(replay.isLocked());
-        assertEquals(1, banner.pauses);
+        assertEquals(paused + 1, banner.pauses);
         device.resume();
         assertFalse(replay.isLocked());
         assertEquals(resumed + 1, banner.resumes);

@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -53,6 +55,8 @@ public class PlayTest {
         Device device = playing.device;
         device.tap("Play");
         assertTrue(device.waitFor(() -> device.getScreen() instanceof LevelScreen, 10));
+        int textures = Texture.getNumManagedTextures();
+        int shaders = ShaderProgram.getNumManagedShaderPrograms();
         float[] node = device.centre(boardNode(device, 1));
         device.tap(node[0], node[1]);
         assertTrue(device.waitFor(playing::waitsForInput, 10));
@@ -92,6 +96,9 @@ public class PlayTest {
         }
         assertEquals(3, stars);
         assertTrue(shows(device, "3 / 90"));
+        // The level and the board left behind gave back their textures and their stages' shaders.
+        assertEquals(textures, Texture.getNumManagedTextures());
+        assertEquals(shaders, ShaderProgram.getNumManagedShaderPrograms());
     }
 
     private static Connector2 boardNode(Device device, int id) {

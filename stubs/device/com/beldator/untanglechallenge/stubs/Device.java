@@ -165,6 +165,15 @@ public final class Device {
         frame();
     }
 
+    /** Resumes the activity after its GL context was lost: the surface is created anew first. */
+    public void resumeWithNewContext() {
+        controller.resume();
+        View view = graphics.getView();
+        graphics.onSurfaceCreated(gl, null);
+        graphics.onSurfaceChanged(gl, view.getWidth(), view.getHeight());
+        frame();
+    }
+
     /** Finishes the activity and waits until it is destroyed. */
     public void quit() {
         if (!destroyed) {

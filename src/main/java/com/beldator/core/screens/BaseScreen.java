@@ -110,4 +110,11 @@ public abstract class BaseScreen extends ScreenAdapter implements BackListener
      * @param delta The time delta between this frame update and the last.
      */
     protected abstract void onUpdate(float delta);
+
+    @Override
+    public void dispose()
+    {
+        mainStage.dispose();
+        uiStage.dispose();
+    }
 }

@@ -19,7 +19,8 @@ public abstract class GameBase extends Game
     @Override
     /**
      * Set the current screen in LibGDX to this one.
-     * The previous screen, if any, is disposed.
+     * The previous screen, if any, is disposed, unless a loading screen is set over it: that one
+     * shows it again once loading is done.
      */
     public void setScreen(Screen s)
     {
@@ -28,7 +29,7 @@ public abstract class GameBase extends Game
         super.setScreen(s);
 
         // Screens that are set again themselves would be disposed here as well.
-        if (screen != null)
+        if (screen != null && !(s instanceof LoadingScreen))
         {
             screen.dispose();
         }

@@ -34,6 +34,7 @@ public abstract class LoadingScreen extends ScreenAdapter
     private Stage stage;
     private Screen previousScreen;
     private SpriteBatch batch;
+    private AssetManager localAssetManager;
     private Color startColor;
     private Color endColor;
     private Color currentColor;
@@ -49,7 +50,7 @@ public abstract class LoadingScreen extends ScreenAdapter
         this.endColor = endColor;
 
         // Separate manager so the font exists before render, independent of the game's assets.
-        AssetManager localAssetManager = new AssetManager();
+        localAssetManager = new AssetManager();
 
         BitmapFontLoader.BitmapFontParameter bitmapParams = new BitmapFontLoader.BitmapFontParameter();
         bitmapParams.genMipMaps = true;
@@ -96,7 +97,7 @@ public abstract class LoadingScreen extends ScreenAdapter
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.setProjectionMatrix(stage.getViewport().getCamera().combined);
 
-        // Drawing continues after the switch for this frame, so fields must stay valid until then.
+        // The switch disposes this screen, so nothing more is drawn with it.
         if (isReady())
         {
             if (previousScreen != null)
@@ -108,6 +109,7 @@ public abstract class LoadingScreen extends ScreenAdapter
             {
                 game.setScreen(createScreen(game));
             }
+            return;
         }
 
         int progress = getProgress();
@@ -146,6 +148,17 @@ public abstract class LoadingScreen extends ScreenAdapter
 
         stage.act();
         stage.draw();
+    }
+
+    @Override
+    public void dispose()
+    {
+        stage.dispose();
+        batch.dispose();
+        shader.dispose();
+        mesh.dispose();
+        // Disposes the font it loaded as well.
+        localAssetManager.dispose();
     }
 
     /**

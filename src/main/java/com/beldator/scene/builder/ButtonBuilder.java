@@ -90,9 +90,9 @@ public abstract class ButtonBuilder extends ActorBuilder {
 		if (layoutFlags == 0) {
 			layoutFlags = 1;
 		}
-		// Only with the text bit set does the icon go into the inner table, which buildButton adds
-		// only when bits 1 and 2 are both set.
-		if ((layoutFlags & 2) == 2) {
+		// Only with bits 1 and 2 both set does the icon go into the inner table, which buildButton
+		// adds only then.
+		if ((layoutFlags & 3) == 3) {
 			if ((layoutFlags & 8) == 8) {
 				getTable().row();
 				getTable().add(image).size(size).padLeft(iconPadding).padRight(iconPadding).expand();
@@ -129,9 +129,9 @@ public abstract class ButtonBuilder extends ActorBuilder {
 		if (layoutFlags == 0) {
 			layoutFlags = 2;
 		}
-		// With the icon bit set the label joins the icon's inner table; the vertical bit starts a
-		// new row so it sits below the icon.
-		if ((layoutFlags & 1) == 1) {
+		// With bits 1 and 2 both set the label joins the icon's inner table; the vertical bit starts
+		// a new row so it sits below the icon.
+		if ((layoutFlags & 3) == 3) {
 			if ((layoutFlags & 8) == 8) {
 				getTable().row();
 			}

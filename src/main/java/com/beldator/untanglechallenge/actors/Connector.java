@@ -212,7 +212,7 @@ public class Connector extends Actor implements Costed, LevelElement {
         } else if(locked) {
             // The lock badge is shown only when there are no screws, placed at the top-right
             // corner.
-            batch.draw(lockSprite, getX() + getWidth() - 30, getY() - 15, 45, 45);
+            batch.draw(lockSprite, getX() + getWidth() - 30, getY() + getHeight() - 15, 45, 45);
         }
         batch.setColor(Color.WHITE);
     }
@@ -236,7 +236,7 @@ public class Connector extends Actor implements Costed, LevelElement {
     public void setPosition(float x, float y) {
         // The plain setPosition also goes through moveTo, so every move is bounded and keeps the
         // fixed-link rules.
-        setPosition(x - getWidth() / 2, y - getWidth() / 2, Align.center);
+        setPosition(x + getWidth() / 2, y + getHeight() / 2, Align.center);
     }
 
     @Override

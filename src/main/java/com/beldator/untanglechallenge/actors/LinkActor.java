@@ -118,8 +118,9 @@ public final class LinkActor extends Actor implements Costed, LevelElement {
             return null;
         }
 
-        // A touch hits the line when it is within 24 pixels of the segment between the centres.
-        float dst = Intersector.distanceSegmentPoint(from.getX(Align.center), from.getY(Align.center), to.getX(Align.center), to.getY(Align.center), x , y);
+        // A touch hits the line when it is within 24 pixels of the segment between the centres,
+        // which are in the parent's coordinates, as draw places this actor.
+        float dst = Intersector.distanceSegmentPoint(from.getX(Align.center), from.getY(Align.center), to.getX(Align.center), to.getY(Align.center), x + getX(), y + getY());
         if(dst < 24) {
             return this;
         }

@@ -44,6 +44,11 @@ public final class Obstacle extends Actor {
         sprite = new PolygonSprite(polyReg);
     }
 
+    public final void dispose() {
+        batch.dispose();
+        sprite.getRegion().getRegion().getTexture().dispose();
+    }
+
     public final PolygonSpriteBatch getBatch() {
         return batch;
     }

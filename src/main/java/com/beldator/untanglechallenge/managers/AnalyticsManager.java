@@ -20,10 +20,10 @@ public final class AnalyticsManager {
 	}
 
 	public void trackEvent(String category, String action, String name) {
-		analytics.trackError(category, action, name);
+		analytics.trackEvent(category, action, 0, name);
 	}
 
 	public void trackTiming(String category, String action, long duration, String name) {
-		analytics.trackEvent(category, name, duration, action);
+		analytics.trackEvent(category, action, duration, name);
 	}
 }

@@ -24,12 +24,12 @@ public final class Managers {
     public static Store services;
 
     private static Thread loaderThread;
-    public static boolean initialized;
+    public static volatile boolean initialized;
 
     /**
      * Starts at 1 and the initializer adds one per manager, reaching 11 after ten managers.
      */
-    static int loadedCount = 1;
+    static volatile int loadedCount = 1;
     static List pendingTasks = new ArrayList();
 
     public static void startLoading() {

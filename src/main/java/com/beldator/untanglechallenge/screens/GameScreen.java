@@ -63,6 +63,8 @@ public final class GameScreen extends BackgroundScreen {
     LevelState levelState;
     private Array<PooledParticle> effects = new Array<>();
     private ParticlePool effectPool;
+    private ParticleEffect particle;
+    private boolean lockedBeforePause;
     private Group topGroup, bottomGroup, bonusGroup;
     private Label timeLabel, scoreLabel, messageLabel;
     private Image blackout;
@@ -75,7 +77,7 @@ public final class GameScreen extends BackgroundScreen {
     public GameScreen(final GameBase game, final LevelModel level) {
         super(game);
 
-        ParticleEffect particle = new ParticleEffect();
+        particle = new ParticleEffect();
         particle.load(Gdx.files.internal("particles/smoke.p"), Gdx.files.internal("particles"));
         particle.scaleEffect(1.6f);
 
@@ -337,12 +339,14 @@ public final class GameScreen extends BackgroundScreen {
 
     @Override
     public void pause() {
+        lockedBeforePause = levelState.isLocked();
         levelState.setLocked(true);
     }
 
     @Override
     public void resume() {
-        levelState.setLocked(false);
+        // A level paused by its own menu or the store stays paused until that closes.
+        levelState.setLocked(lockedBeforePause);
     }
 
     public LevelState getLevelState() {
@@ -484,5 +488,10 @@ public final class GameScreen extends BackgroundScreen {
             effects.get(i).release();
         }
         effects.clear();
+        // The pooled copies share the textures that this effect loaded.
+        particle.dispose();
+        for(Obstacle obstacle : levelState.getHistory()) {
+            obstacle.dispose();
+        }
     }
 }

@@ -54,10 +54,8 @@ public final class Board extends Group {
 
     @Override
     public final void act(final float delta) {
-        // Children of the two inner groups are acted on explicitly after the group's own step.
+        // The two inner groups are children, so the group's own step acts on them once.
         super.act(delta);
-        links.act(delta);
-        nodes.act(delta);
     }
 
     @Override

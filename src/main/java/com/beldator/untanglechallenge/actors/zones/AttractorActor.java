@@ -72,8 +72,7 @@ public class AttractorActor extends ZoneActor {
     	        realRadius = secProgress*radius;
     	        realX = getX(Align.center) - realRadius;
     	        realY = getY(Align.center) - realRadius;
-    	        // Alpha comes from the first ring's progress, not secProgress.
-    	        batch.setColor(1f, 1f, 1f, ringAlpha(progress));
+    	        batch.setColor(1f, 1f, 1f, ringAlpha(secProgress));
     	        batch.draw(ringSprite, realX, realY, realRadius, realRadius, 2f*realRadius, 2f*realRadius, 1f, 1f, 0f);
 	        }
 	    } else if (livingTime > 3000) {
