@@ -68,6 +68,11 @@ public final class Device {
         graphics = (AndroidGraphics) activity.getGraphics();
         gl = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[] {GL10.class},
                 (proxy, method, args) -> method.getName().equals("glGetString") ? "OpenGL ES 2.0" : defaultValue(method));
+        createSurface();
+    }
+
+    /** Plays the GL thread's part when the surface is created: a new context, its size, a frame. */
+    private void createSurface() {
         View view = graphics.getView();
         graphics.onSurfaceCreated(gl, null);
         graphics.onSurfaceChanged(gl, view.getWidth(), view.getHeight());
@@ -168,10 +173,7 @@ public final class Device {
     /** Resumes the activity after its GL context was lost: the surface is created anew first. */
     public void resumeWithNewContext() {
         controller.resume();
-        View view = graphics.getView();
-        graphics.onSurfaceCreated(gl, null);
-        graphics.onSurfaceChanged(gl, view.getWidth(), view.getHeight());
-        frame();
+        createSurface();
     }
 
     /** Finishes the activity and waits until it is destroyed. */
