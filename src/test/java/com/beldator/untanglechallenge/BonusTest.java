@@ -65,6 +65,15 @@ public class BonusTest {
         playing.device.waitSeconds(0.6);
     }
 
+    /** Opens the eraser, checks the first badge's cost, pays it and gives back what it erased. */
+    private static Actor eraseFirst(Playing playing, LevelState state, int cost) {
+        bonusButton(playing, "eraser");
+        CreditCostBadge badge = badges(playing).get(0);
+        assertEquals(cost, cost(badge, state));
+        pay(playing, badge);
+        return badge.getTarget();
+    }
+
     @Test
     public void unfixFreesALockedConnectorForItsCostOrHintsAndCancels() {
         Playing playing = startWithCredits(5);
@@ -108,32 +117,18 @@ public class BonusTest {
         Playing playing = startWithCredits(20);
         LevelState state = playing.open(28);
         WallActor wall = state.getActorsOfType(WallActor.class).first();
-        bonusButton(playing, "eraser");
-        assertSame(wall, badges(playing).get(0).getTarget());
-        assertEquals(3, cost(badges(playing).get(0), state));
-        pay(playing, badges(playing).get(0));
+        assertSame(wall, eraseFirst(playing, state, 3));
         assertTrue(playing.device.waitFor(() -> !wall.isVisible(), 2));
         assertEquals(17, Managers.levelProgress.getCredits());
 
         state = playing.open(122);
-        bonusButton(playing, "eraser");
-        Connector mover = (Connector) badges(playing).get(0).getTarget();
-        assertEquals(2, cost(badges(playing).get(0), state));
-        pay(playing, badges(playing).get(0));
-        assertNull(mover.getMover());
+        assertNull(((Connector) eraseFirst(playing, state, 2)).getMover());
 
         state = playing.open(168);
-        bonusButton(playing, "eraser");
-        Connector glued = (Connector) badges(playing).get(0).getTarget();
-        assertEquals(3, cost(badges(playing).get(0), state));
-        pay(playing, badges(playing).get(0));
-        assertNull(glued.getConnectorTarget());
+        assertNull(((Connector) eraseFirst(playing, state, 3)).getConnectorTarget());
 
         state = playing.open(62);
-        bonusButton(playing, "eraser");
-        LinkActor fixed = (LinkActor) badges(playing).get(0).getTarget();
-        pay(playing, badges(playing).get(0));
-        assertFalse(fixed.isFixed());
+        assertFalse(((LinkActor) eraseFirst(playing, state, 3)).isFixed());
         assertEquals(17 - 2 - 3 - 3, Managers.levelProgress.getCredits());
     }
 
