@@ -13,24 +13,24 @@ public final class ClickAction extends ClickListener
     /**
      * The command to execute.
      */
-    private Action2 action;
+    private Command command;
     
     /**
      * Null is allowed; the click then does nothing.
      */
-    public ClickAction(Action2 h)
+    public ClickAction(Command command)
     {
-        action = h;
+        this.command = command;
     }
 
     @Override
-    public final void clicked(InputEvent inputevent, float f, float f1)
+    public final void clicked(InputEvent event, float x, float y)
     {
-        if (action != null)
+        if (command != null)
         {
             try
             {
-                action.execute();
+                command.execute();
             }
             catch (Exception e)
             {

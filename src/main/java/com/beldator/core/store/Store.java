@@ -8,17 +8,17 @@ import java.util.Locale;
  */
 public interface Store
 {
-    public abstract HashMap getSettings();
+    HashMap getSettings();
 
-    public abstract boolean isEnabled(String data);
+    boolean isEnabled(String data);
 
-    public abstract HashMap getCounters();
+    HashMap getCounters();
 
-    public abstract HashMap getHistory();
+    HashMap getHistory();
 
-    public abstract HashMap getCache();
+    HashMap getCache();
 
-    public abstract Locale getLocale();
+    Locale getLocale();
 
-    public abstract long getStartNanos();
+    long getStartNanos();
 }

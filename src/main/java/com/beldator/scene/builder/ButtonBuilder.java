@@ -7,7 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.core.actions.ClickAction;
 
 /**
@@ -156,7 +156,7 @@ public abstract class ButtonBuilder extends ActorBuilder {
 		return this;
 	}
 
-	public final ButtonBuilder addClickListener(Action2 action) {
+	public final ButtonBuilder addClickListener(Command action) {
 		((Button) getActor()).addListener(new ClickAction(action));
 		return this;
 	}

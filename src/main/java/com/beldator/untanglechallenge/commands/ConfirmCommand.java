@@ -1,13 +1,13 @@
 package com.beldator.untanglechallenge.commands;
 
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.untanglechallenge.managers.Managers;
 
 /**
  * Shows a confirmation through the level info manager, forwarding title, message and button key
  * unchanged.
  */
-public final class ConfirmCommand implements Action2 {
+public final class ConfirmCommand implements Command {
     
     private String title;
     private String message;

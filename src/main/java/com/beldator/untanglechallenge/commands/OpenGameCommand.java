@@ -1,6 +1,6 @@
 package com.beldator.untanglechallenge.commands;
 
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.core.screens.GameBase;
 import com.beldator.untanglechallenge.model.LevelModel;
 import com.beldator.untanglechallenge.screens.LevelScreen;
@@ -9,7 +9,7 @@ import com.beldator.untanglechallenge.screens.LevelScreen;
  * Screen-switch command that opens a LevelScreen for the given model, passing the restart flag
  * through unchanged.
  */
-public final class OpenGameCommand implements Action2 {
+public final class OpenGameCommand implements Command {
     
     private GameBase screen;
     private LevelModel model;

@@ -1,7 +1,7 @@
 package com.beldator.untanglechallenge.commands;
 
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.core.screens.GameBase;
 import com.beldator.untanglechallenge.screens.LevelScreen;
 
@@ -9,7 +9,7 @@ import com.beldator.untanglechallenge.screens.LevelScreen;
  * Opens a LevelScreen, carrying the level list's horizontal scroll offset so that screen can start
  * from the same position.
  */
-public final class OpenLevelAtScrollCommand implements Action2 {
+public final class OpenLevelAtScrollCommand implements Command {
 
     private GameBase screen;
     private int levelIndex;

@@ -1,6 +1,6 @@
 package com.beldator.untanglechallenge.commands;
 
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.core.screens.GameBase;
 import com.beldator.untanglechallenge.managers.Managers;
 import com.beldator.untanglechallenge.model.LevelModel;
@@ -9,7 +9,7 @@ import com.beldator.untanglechallenge.screens.GameScreen;
 /**
  * Tracks with false before switching back to the GameScreen for this model.
  */
-public final class OpenMenuCommand implements Action2 {
+public final class OpenMenuCommand implements Command {
     
     private GameBase screen;
     private LevelModel model;

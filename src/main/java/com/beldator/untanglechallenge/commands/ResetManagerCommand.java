@@ -1,12 +1,12 @@
 package com.beldator.untanglechallenge.commands;
 
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.untanglechallenge.managers.Managers;
 
 /**
  * Resets the IAP manager's state.
  */
-public final class ResetManagerCommand implements Action2 {
+public final class ResetManagerCommand implements Command {
     
     @Override
     public void execute() {

@@ -1,12 +1,12 @@
 package com.beldator.untanglechallenge.commands;
 
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.untanglechallenge.level.LevelState;
 
 /**
  * Always writes false into the level state's flag; no constructor sets the value to anything else.
  */
-public final class SetLevelFlagCommand implements Action2 {
+public final class SetLevelFlagCommand implements Command {
     
     private LevelState levelState;
     private boolean flag;

@@ -1,6 +1,6 @@
 package com.beldator.untanglechallenge.commands;
 
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.core.actions.impl.DialogHideAction;
 import com.beldator.untanglechallenge.managers.Managers;
 import com.beldator.untanglechallenge.popup.StoreDialog;
@@ -9,7 +9,7 @@ import com.beldator.untanglechallenge.popup.StoreDialog;
  * Asks the IAP manager to show the message for this key, handing it an action that hides the store
  * dialog.
  */
-public final class ShowMessageCommand implements Action2 {
+public final class ShowMessageCommand implements Command {
     
     private String key;
     private StoreDialog dialog;

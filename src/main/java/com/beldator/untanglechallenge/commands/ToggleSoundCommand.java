@@ -1,14 +1,14 @@
 package com.beldator.untanglechallenge.commands;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.untanglechallenge.managers.AssetsManager;
 import com.beldator.untanglechallenge.managers.Managers;
 
 /**
  * Flips the sound setting and swaps the icon so it matches the new value.
  */
-public final class ToggleSoundCommand implements Action2 {
+public final class ToggleSoundCommand implements Command {
     
     private Image soundIcon;
     

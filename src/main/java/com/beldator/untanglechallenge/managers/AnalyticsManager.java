@@ -1,14 +1,14 @@
 package com.beldator.untanglechallenge.managers;
 
-import com.beldator.core.store.tracking.Tracker2;
+import com.beldator.core.store.tracking.Tracker;
 
 import java.util.HashMap;
 
 public final class AnalyticsManager {
-	private Tracker2 analytics;
+	private Tracker analytics;
 
 	protected AnalyticsManager(HashMap apis) {
-		this.analytics = (Tracker2) apis.get("GoogleAnalytics");
+		this.analytics = (Tracker) apis.get("GoogleAnalytics");
 	}
 
 	public void updateTracking() {

@@ -4,7 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.pay.Information;
 import com.badlogic.gdx.pay.Offer;
 import com.badlogic.gdx.pay.OfferType;
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.core.store.purchase.PurchaseApi;
 
 import java.util.HashMap;
@@ -49,7 +49,7 @@ public final class IapManager {
 	}
 
 	private PurchaseApi store;
-	Action2 purchaseCallback;
+	Command purchaseCallback;
 
 	protected IapManager(HashMap apis) {
 		this.store = (PurchaseApi) apis.get("GoogleIAB");
@@ -64,7 +64,7 @@ public final class IapManager {
 		this.store.install(new IapPurchaseObserver(this));
 	}
 
-	public void purchase(String sku, Action2 callback) {
+	public void purchase(String sku, Command callback) {
 		purchaseCallback = callback;
 		store.purchase(sku);
 	}

@@ -17,9 +17,9 @@ final class LogTracker extends TrackerBase {
     }
 
     @Override
-    public void trackEvent(String category, String actions, long value, String labels) {
+    public void trackEvent(String category, String action, long value, String label) {
         if (getEnabled()) {
-            Gdx.app.log("Tracker", "event " + category + " / " + actions + " / " + labels + " = " + value);
+            Gdx.app.log("Tracker", "event " + category + " / " + action + " / " + label + " = " + value);
         }
     }
 

@@ -2,7 +2,7 @@ package com.beldator.untanglechallenge.popup;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.untanglechallenge.managers.AssetsManager;
 import com.beldator.untanglechallenge.managers.Managers;
 import com.beldator.untanglechallenge.ui.ButtonBuilder;
@@ -16,7 +16,7 @@ import com.beldator.untanglechallenge.ui.dialogs.BaseDialog;
  */
 public final class ConfirmDialog
         extends BaseDialog {
-    public ConfirmDialog(String text, Action2 onYes) {
+    public ConfirmDialog(String text, Command onYes) {
         this(text, onYes, (byte) 0);
     }
 
@@ -24,7 +24,7 @@ public final class ConfirmDialog
      * The byte parameter is not read; it only tells this constructor apart from the two-argument
      * one.
      */
-    public ConfirmDialog(String text, Action2 onYes, byte empty) {
+    public ConfirmDialog(String text, Command onYes, byte empty) {
         super(Managers.assetsManager.getSkin(), UIStyle.Dialogs.minipopup.getStyleName());
 
         this.setPreferredSize(601f, 321f, false);

@@ -1,13 +1,13 @@
 package com.beldator.untanglechallenge.popup;
 
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.core.actions.impl.DialogHideAction;
 import com.beldator.untanglechallenge.level.LevelState;
 
 /**
  * Callback run after a bonus is bought from the lost dialog.
  */
-final class LostDialogListener implements Action2 {
+final class LostDialogListener implements Command {
 	final LostDialog owner;
 	private final LevelState state;
 	

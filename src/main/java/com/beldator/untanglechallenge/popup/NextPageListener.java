@@ -1,13 +1,13 @@
 package com.beldator.untanglechallenge.popup;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 
 /**
  * Moves forward one page. The check `pageIndex <= 0` means this works only for exactly two pages.
  */
 final class NextPageListener
-        implements Action2 {
+        implements Command {
 
     final HelpDialog dialog;
 

@@ -1,6 +1,6 @@
 package com.beldator.untanglechallenge.popup;
 
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.core.screens.GameBase;
 import com.beldator.untanglechallenge.commands.OpenLevelAtScrollCommand;
 import com.beldator.untanglechallenge.commands.ShowPopupCommand;
@@ -9,7 +9,7 @@ import com.beldator.untanglechallenge.level.LevelState;
 /**
  * Leaving for the board asks for confirmation, as restart does.
  */
-final class PauseBoardListener implements Action2 {
+final class PauseBoardListener implements Command {
 	final PauseDialog owner;
 	private final GameBase app;
 	private final LevelState state;

@@ -1,12 +1,12 @@
 package com.beldator.untanglechallenge.popup;
 
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.core.screens.GameBase;
 
 /**
  * Opens the help dialog over the pause menu; app is stored but not used here.
  */
-final class PauseInfoListener implements Action2 {
+final class PauseInfoListener implements Command {
 	final PauseDialog owner;
 	private final GameBase app;
 	

@@ -1,6 +1,6 @@
 package com.beldator.untanglechallenge.popup;
 
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.core.screens.GameBase;
 import com.beldator.untanglechallenge.commands.OpenMenuCommand;
 import com.beldator.untanglechallenge.commands.ShowPopupCommand;
@@ -9,7 +9,7 @@ import com.beldator.untanglechallenge.level.LevelState;
 /**
  * Restart asks for confirmation first; the menu command runs only if the player confirms.
  */
-final class PauseRestartListener implements Action2 {
+final class PauseRestartListener implements Command {
 	final PauseDialog owner;
 	private final GameBase app;
 	private final LevelState state;

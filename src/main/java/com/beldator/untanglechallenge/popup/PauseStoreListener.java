@@ -1,11 +1,11 @@
 package com.beldator.untanglechallenge.popup;
 
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 
 /**
  * Opens the store on top of the pause dialog, which stays open beneath it.
  */
-final class PauseStoreListener implements Action2 {
+final class PauseStoreListener implements Command {
 	final PauseDialog owner;
 	
 	PauseStoreListener(final PauseDialog owner) {

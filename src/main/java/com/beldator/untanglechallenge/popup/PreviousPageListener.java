@@ -1,14 +1,14 @@
 package com.beldator.untanglechallenge.popup;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 
 /**
  * Moves back one page, then shows "previous" only when not on page 0 and "next" only when on page
  * 0.
  */
 final class PreviousPageListener
-        implements Action2 {
+        implements Command {
 
     final HelpDialog dialog;
 

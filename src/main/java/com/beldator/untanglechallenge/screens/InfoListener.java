@@ -1,12 +1,12 @@
 package com.beldator.untanglechallenge.screens;
 
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.untanglechallenge.popup.HelpDialog;
 
 /**
  * Opens the help dialog on the menu's UI stage.
  */
-final class InfoListener implements Action2 {
+final class InfoListener implements Command {
     final MainMenuScreen screen;
 
     InfoListener(MainMenuScreen game) {

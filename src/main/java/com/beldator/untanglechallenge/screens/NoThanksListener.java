@@ -1,6 +1,6 @@
 package com.beldator.untanglechallenge.screens;
 
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.core.actions.impl.ScreenChangeAction;
 import com.beldator.untanglechallenge.managers.Managers;
 
@@ -8,7 +8,7 @@ import com.beldator.untanglechallenge.managers.Managers;
  * "No thanks": dismisses the promo for good without opening anything, then rebuilds the menu.
  */
 final class NoThanksListener
-        implements Action2 {
+        implements Command {
 
     final MainMenuScreen screen;
 

@@ -1,11 +1,11 @@
 package com.beldator.untanglechallenge.screens;
 
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 
 /**
  * Lets the pause button open the pause menu through the package-private openPauseMenu.
  */
-final class PauseClickListener implements Action2 {
+final class PauseClickListener implements Command {
 
     final GameScreen game;
 

@@ -1,8 +1,8 @@
 package com.beldator.untanglechallenge.screens;
 
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 
-final class ScrollLeftCommand implements Action2 {
+final class ScrollLeftCommand implements Command {
 	final LevelScreen screen;
 
 	ScrollLeftCommand(LevelScreen screen) {

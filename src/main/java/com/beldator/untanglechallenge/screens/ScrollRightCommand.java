@@ -1,8 +1,8 @@
 package com.beldator.untanglechallenge.screens;
 
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 
-final class ScrollRightCommand implements Action2 {
+final class ScrollRightCommand implements Command {
 	final LevelScreen screen;
 
 	ScrollRightCommand(LevelScreen screen) {

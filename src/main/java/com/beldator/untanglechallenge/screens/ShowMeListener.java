@@ -1,6 +1,6 @@
 package com.beldator.untanglechallenge.screens;
 
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.core.actions.impl.ScreenChangeAction;
 import com.beldator.untanglechallenge.managers.Managers;
 
@@ -8,7 +8,7 @@ import com.beldator.untanglechallenge.managers.Managers;
  * "Show me" button: same steps as clicking the promo image.
  */
 final class ShowMeListener
-        implements Action2 {
+        implements Command {
 
     final MainMenuScreen screen;
 

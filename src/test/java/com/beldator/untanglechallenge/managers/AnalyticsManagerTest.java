@@ -2,7 +2,7 @@ package com.beldator.untanglechallenge.managers;
 
 import static org.junit.Assert.assertEquals;
 
-import com.beldator.core.store.tracking.Tracker2;
+import com.beldator.core.store.tracking.Tracker;
 
 import org.junit.Test;
 
@@ -15,14 +15,14 @@ public class AnalyticsManagerTest {
     @Test
     public void eventsAndTimingsReachTheTrackerAsEventsInOrder() {
         List<String> tracked = new ArrayList<>();
-        HashMap<String, Tracker2> apis = new HashMap<>();
-        apis.put("GoogleAnalytics", new Tracker2() {
+        HashMap<String, Tracker> apis = new HashMap<>();
+        apis.put("GoogleAnalytics", new Tracker() {
             public void trackScreen(String name) {
                 tracked.add("screen " + name);
             }
 
-            public void trackEvent(String category, String actions, long value, String labels) {
-                tracked.add("event " + category + "/" + actions + "/" + value + "/" + labels);
+            public void trackEvent(String category, String action, long value, String label) {
+                tracked.add("event " + category + "/" + action + "/" + value + "/" + label);
             }
 
             public void trackError(String key, String error, String stack) {

@@ -1,12 +1,12 @@
 package com.beldator.core.actions.impl;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Dialog;
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 
 /**
  * Hides the given dialog; the dialog must not be null.
  */
-public final class DialogHideAction implements Action2
+public final class DialogHideAction implements Command
 {
     private Dialog dialog;
     

@@ -2,7 +2,7 @@ package com.beldator.core.actions.impl;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.core.screens.GameBase;
 
 import java.lang.reflect.Constructor;
@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationTargetException;
 /**
  * Action for screen changes when clicking a button.
  */
-public final class ScreenChangeAction implements Action2
+public final class ScreenChangeAction implements Command
 {
     private GameBase game;
     /**

@@ -5,7 +5,7 @@ package com.beldator.core.store.logging;
  */
 public interface Logger
 {
-    public abstract void logInfo(String value);
-    public abstract void logWarning(String key, String error, String stack);
-    public abstract void logEvent(String name, String category, String action, String label);
+    void logInfo(String value);
+    void logWarning(String key, String error, String stack);
+    void logEvent(String name, String category, String action, String label);
 }

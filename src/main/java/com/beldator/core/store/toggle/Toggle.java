@@ -5,7 +5,7 @@ package com.beldator.core.store.toggle;
  */
 public interface Toggle
 {
-    public abstract void start();
-    public abstract void setActive(boolean flag);
-    public abstract void stop();
+    void start();
+    void setActive(boolean flag);
+    void stop();
 }

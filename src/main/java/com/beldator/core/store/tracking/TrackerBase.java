@@ -4,7 +4,7 @@ package com.beldator.core.store.tracking;
  * Base for trackers; tracking starts enabled until setEnabled(false).
  */
 public abstract class TrackerBase
-    implements Tracker2
+    implements Tracker
 {
     private boolean enabled = true;
 

@@ -3,7 +3,7 @@ package com.beldator.untanglechallenge.commands.bonus;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.untanglechallenge.actions.SetGameStateAction;
 import com.beldator.untanglechallenge.actors.CreditCostBadge;
 import com.beldator.untanglechallenge.collision.Effect;
@@ -16,13 +16,13 @@ import com.beldator.untanglechallenge.ui.widgets.ToggleGroup;
 /**
  * Charges credits for a bonus and then applies it, either right away or after the badge animation.
  */
-public final class PayAndAnimateBonusCommand implements Action2 {
+public final class PayAndAnimateBonusCommand implements Command {
 
     LevelState levelState;
     private Stage stage;
     private Effect bonus;
     // if set, after the bonus is paid the callback is executed
-    private Action2 callback;
+    private Command callback;
     // its selection is cleared once the bonus is paid
     ToggleGroup panel;
     CreditCostBadge bonusActor;
@@ -40,7 +40,7 @@ public final class PayAndAnimateBonusCommand implements Action2 {
     /**
      * Direct path: no badge, so the effect runs with a null target.
      */
-    public PayAndAnimateBonusCommand(LevelState levelState, Stage stage, Effect bonus, Action2 callback) {
+    public PayAndAnimateBonusCommand(LevelState levelState, Stage stage, Effect bonus, Command callback) {
         this.levelState = levelState;
         this.stage = stage;
         this.bonus = bonus;

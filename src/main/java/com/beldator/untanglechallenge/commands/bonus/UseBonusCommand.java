@@ -3,7 +3,7 @@ package com.beldator.untanglechallenge.commands.bonus;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.untanglechallenge.actors.Connector;
 import com.beldator.untanglechallenge.actors.CreditCostBadge;
 import com.beldator.untanglechallenge.actors.LinkActor;
@@ -19,7 +19,7 @@ import com.beldator.untanglechallenge.ui.widgets.ToggleGroup;
  * Starts using a bonus: either shows cost badges on every target it can hit, or pays for it
  * straight away.
  */
-public final class UseBonusCommand implements Action2 {
+public final class UseBonusCommand implements Command {
 
     LevelState levelState;
     ToggleGroup panel;
@@ -28,13 +28,13 @@ public final class UseBonusCommand implements Action2 {
     // bonus to consume (this is a way to cancel using the selected bonus)
     Effect bonus;
     // if set, after the bonus is selected the callback is executed
-    private Action2 callback;
+    private Command callback;
 
     public UseBonusCommand(GameScreen screen, ToggleGroup panel, Effect bonus) {
         this( screen.getLevelState(), screen.getStage(), panel, bonus, null);
     }
 
-    public UseBonusCommand(LevelState levelState, Stage stage, ToggleGroup panel, Effect bonus, Action2 callback) {
+    public UseBonusCommand(LevelState levelState, Stage stage, ToggleGroup panel, Effect bonus, Command callback) {
         this.levelState = levelState;
         this.panel = panel;
         this.stage = stage;

@@ -6,7 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Dialog;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.core.actions.impl.DialogHideAction;
 import com.beldator.untanglechallenge.managers.Managers;
 
@@ -24,7 +24,7 @@ public abstract class BaseDialog extends Dialog {
     protected Float prefWidth;
     protected Float prefHeight;
 
-    private Action2 hideCallback;
+    private Command hideCallback;
 
     public BaseDialog(String key, Skin skin, String styleName) {
         super(key, skin, styleName);
@@ -70,11 +70,11 @@ public abstract class BaseDialog extends Dialog {
     }
 
     /**
-     * Register an {@link com.beldator.core.actions.Action2} which will be triggered when this dialog will be hidden
+     * Register an {@link com.beldator.core.actions.Command} which will be triggered when this dialog will be hidden
      * <p/>
      * Very basic callback functionality
      */
-    public final void setHideCallback(Action2 hideCallback) {
+    public final void setHideCallback(Command hideCallback) {
         this.hideCallback = hideCallback;
     }
 
@@ -118,10 +118,10 @@ public abstract class BaseDialog extends Dialog {
 
     @Override
     public void result(Object object) {
-        // basic implementation .. object must be Action2
-        if (object instanceof Action2) {
+        // basic implementation .. object must be Command
+        if (object instanceof Command) {
             try {
-                ((Action2)object).execute();
+                ((Command)object).execute();
             } catch (Exception e) {
                 e.printStackTrace();
                 Gdx.app.log(this.getClass().getName(), "Cannot execute " + object);

@@ -1,13 +1,13 @@
 package com.beldator.untanglechallenge.ui.widgets;
 
-import com.beldator.core.actions.Action2;
+import com.beldator.core.actions.Command;
 import com.beldator.untanglechallenge.level.LevelState;
 
 /**
  * Click handler of one toggle button; it checks the button back off instead of selecting when the
  * game is busy.
  */
-final class ToggleListener implements Action2 {
+final class ToggleListener implements Command {
 
     final ToggleGroup group;
     private ToggleEntry entry;

@@ -3,7 +3,7 @@ package com.beldator.core.actions;
 /**
  * A command run with no arguments or result.
  */
-public interface Action2
+public interface Command
 {
-    public abstract void execute();
+    void execute();
 }
