@@ -4,6 +4,7 @@ import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.assets.loaders.BitmapFontLoader;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
@@ -37,7 +38,7 @@ public abstract class AssetLoader
         parameter.loadedCallback = new FontCallback(this, loadedFonts, key, file);
         
         // Only queued; the map entry appears after update() has finished this file.
-        assets.load(file, com.badlogic.gdx.graphics.g2d.BitmapFont.class, parameter);
+        assets.load(file, BitmapFont.class, parameter);
     }
 
     /**
@@ -51,7 +52,7 @@ public abstract class AssetLoader
     }
 
     // looks up a sprite in the skin by the source's name
-    public final Sprite getSprite2(Source source)
+    public final Sprite getSprite(Source source)
     {
         // The source value must be a String sprite name in the skin.
         return getSkin().getSprite((String) source.get());
@@ -59,9 +60,8 @@ public abstract class AssetLoader
     
     public final SpriteDrawable getTintedDrawable(Source source, Color color)
     {
-        Sprite sprite1 = getSkin().getSprite((String) source.get());
         // Copies the sprite so tinting does not change the skin's shared sprite.
-        Sprite sprite = new Sprite(sprite1);
+        Sprite sprite = new Sprite(getSkin().getSprite((String) source.get()));
         sprite.setColor(color);
         return new SpriteDrawable(sprite);
     }

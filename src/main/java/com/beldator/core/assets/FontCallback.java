@@ -2,6 +2,7 @@ package com.beldator.core.assets;
 
 import com.badlogic.gdx.assets.AssetLoaderParameters.LoadedCallback;
 import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.utils.ObjectMap;
 
 /**
@@ -26,9 +27,9 @@ final class FontCallback implements LoadedCallback
     }
 
     @Override
-    public final void finishedLoading(AssetManager manager, String s, Class class1)
+    public final void finishedLoading(AssetManager manager, String fileName, Class type)
     {
         // Fetched by the stored path, not the callback's file name argument, which is ignored.
-        map.put(key, manager.get(path, com.badlogic.gdx.graphics.g2d.BitmapFont.class));
+        map.put(key, manager.get(path, BitmapFont.class));
     }
 }

@@ -1,5 +1,6 @@
 package com.beldator.core.screens;
 
+import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputAdapter;
 
 /**
@@ -25,8 +26,7 @@ final class BackKeyHandler extends InputAdapter
     @Override
     public final boolean keyDown(int keycode)
     {
-        // determine if the key pressed is escape (131) or back (4)
-        if (keycode == 131 || keycode == 4)
+        if (keycode == Keys.ESCAPE || keycode == Keys.BACK)
         {
             screen.onBack();
         }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.ScreenAdapter;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.utils.viewport.ExtendViewport;
 
@@ -88,8 +89,8 @@ public abstract class BaseScreen extends ScreenAdapter implements BackListener
     public void render(float delta)
     {
         Gdx.gl.glClearColor(backgroundColor.r, backgroundColor.g, backgroundColor.b, 1.0F);
-        // 16384 is GL_COLOR_BUFFER_BIT; only colour is cleared, not depth.
-        Gdx.gl.glClear(16384);
+        // Only colour is cleared, not depth.
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         // Projections are set every frame so viewport changes are picked up.
         mainStage.getBatch().setProjectionMatrix(
             mainStage.getViewport().getCamera().combined);

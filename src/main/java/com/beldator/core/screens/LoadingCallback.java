@@ -2,6 +2,7 @@ package com.beldator.core.screens;
 
 import com.badlogic.gdx.assets.AssetLoaderParameters.LoadedCallback;
 import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
 
 /**
  * Callback for LoadingScreen. Sets the font in the loading screen object.
@@ -23,9 +24,9 @@ final class LoadingCallback implements LoadedCallback
     }
 
     @Override
-    public final void finishedLoading(AssetManager manager, String s, Class class1)
+    public final void finishedLoading(AssetManager assetManager, String fileName, Class type)
     {
         // Uses the manager given at construction, not the one passed in.
-        screen.font = this.manager.get(path, com.badlogic.gdx.graphics.g2d.BitmapFont.class);
+        screen.font = manager.get(path, BitmapFont.class);
     }
 }

@@ -14,6 +14,7 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.viewport.ExtendViewport;
 
 /**
@@ -39,7 +40,7 @@ public abstract class LoadingScreen extends ScreenAdapter
     private Color endColor;
     private Color currentColor;
 
-    public LoadingScreen(GameBase gameBase, String font_file, Color startColor, Color endColor)
+    public LoadingScreen(GameBase gameBase, String fontFile, Color startColor, Color endColor)
     {
         game = gameBase;
         // Viewport sized in real pixels, matching the mesh, which covers the whole window.
@@ -57,8 +58,8 @@ public abstract class LoadingScreen extends ScreenAdapter
         bitmapParams.minFilter = TextureFilter.MipMapLinearLinear;
         bitmapParams.magFilter = TextureFilter.Linear;
         bitmapParams.loadedCallback = new LoadingCallback(
-            this, localAssetManager, font_file);
-        localAssetManager.load(font_file, BitmapFont.class, bitmapParams);
+            this, localAssetManager, fontFile);
+        localAssetManager.load(fontFile, BitmapFont.class, bitmapParams);
         
         // block until the font has finished loading
         while (true)
@@ -114,7 +115,7 @@ public abstract class LoadingScreen extends ScreenAdapter
 
         int progress = getProgress();
         // Progress 50 gives the colour halfway between start and end.
-        currentColor = startColor.cpy().lerp(endColor, (float)progress / 100f);
+        currentColor = startColor.cpy().lerp(endColor, progress / 100f);
         // Shader errors are swallowed so the text below still draws.
         try
         {
@@ -131,19 +132,19 @@ public abstract class LoadingScreen extends ScreenAdapter
             shader.setUniform3fv("u_color", new float[] {
                 currentColor.r, currentColor.g, currentColor.b
             }, 0, 3);
-            shader.setUniformf("u_progress", (float)progress / 100f);
+            shader.setUniformf("u_progress", progress / 100f);
             mesh.render(shader, GL20.GL_TRIANGLES);
             shader.end();
         }
         catch (Exception exception) { }
 
         batch.begin();
-        // Alignment 1 centres the text across the full window width.
+        // Centred across the full window width.
         font.draw(batch, "Loading...", 0, Gdx.graphics.getHeight() * 0.75f,
-            Gdx.graphics.getWidth(), 1, true);
+            Gdx.graphics.getWidth(), Align.center, true);
         font.draw(batch, progress + "%", 0,
             Gdx.graphics.getHeight() * 0.44f + font.getLineHeight() * 0.5f,
-            Gdx.graphics.getWidth(), 1, true);
+            Gdx.graphics.getWidth(), Align.center, true);
         batch.end();
 
         stage.act();

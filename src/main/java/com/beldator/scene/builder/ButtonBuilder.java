@@ -119,7 +119,7 @@ public abstract class ButtonBuilder extends ActorBuilder {
 	}
 
 	public final ButtonBuilder addLabel(LabelBuilder label) {
-		return addLabelActor((Label) label.build());
+		return addLabelActor(label.build());
 	}
 
 	public final ButtonBuilder addLabelActor(Label label) {
@@ -145,7 +145,7 @@ public abstract class ButtonBuilder extends ActorBuilder {
 	}
 
 	public final ButtonBuilder setButtonStyle(Source styleResource) {
-		Button.ButtonStyle style = (Button.ButtonStyle) getSkin().get(
+		Button.ButtonStyle style = getSkin().get(
 				(String) styleResource.get(), Button.ButtonStyle.class);
 		((Button) getActor()).setStyle(style);
 		return this;

@@ -31,7 +31,7 @@ public abstract class LabelBuilder extends ActorBuilder {
 		if (!textSet) {
 			throw new IllegalStateException("Label must be constructed with text() before calling other methods.");
 		}
-		Label.LabelStyle style = (Label.LabelStyle) getSkin().get((String) styleRes.get(), Label.LabelStyle.class);
+		Label.LabelStyle style = getSkin().get((String) styleRes.get(), Label.LabelStyle.class);
 		((Label) getActor()).setStyle(style);
 		return this;
 	}

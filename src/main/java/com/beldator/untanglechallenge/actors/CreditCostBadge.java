@@ -42,7 +42,7 @@ public final class CreditCostBadge extends Actor {
         setSize(165, 82.5f);
         updatePosition();
 
-        background = Managers.assetsManager.getSprite2(AssetsManager.UI.credit_cost);
+        background = Managers.assetsManager.getSprite(AssetsManager.UI.credit_cost);
 
         font = Managers.assetsManager.getSkin().getFont(UIStyle.Fonts.amaranth30.getStyleName());
 

@@ -29,7 +29,7 @@ public final class CreditsCounter extends Group {
     }
 
     public CreditsCounter(LevelState state) {
-        Image bg = new Image(Managers.assetsManager.getSprite2(AssetsManager.UI.creditscount_bg));
+        Image bg = new Image(Managers.assetsManager.getSprite(AssetsManager.UI.creditscount_bg));
         bg.setSize(262, 70);
         addActor(bg);
 

@@ -5,7 +5,6 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.beldator.scene.builder.Source;
 import com.beldator.untanglechallenge.managers.AssetsManager.UI;
 import com.beldator.untanglechallenge.managers.Managers;
 import com.beldator.untanglechallenge.ui.UIStyle.Colors;
@@ -56,7 +55,7 @@ public final class LevelView extends Actor {
         bottomLeft = new Vector2(x, y);
         setPosition(x, y);
         setSize(this.width, this.height);
-        sprite = Managers.assetsManager.getSprite2((Source) UI.white);
+        sprite = Managers.assetsManager.getSprite(UI.white);
     }
 
     @Override

@@ -15,7 +15,6 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Array;
-import com.beldator.scene.builder.Source;
 import com.beldator.core.screens.GameBase;
 import com.beldator.util.time.TimeFormat;
 import com.beldator.untanglechallenge.commands.SetLevelFlagCommand;
@@ -214,7 +213,7 @@ public final class GameScreen extends BackgroundScreen {
         top.setBackground(Managers.assetsManager.getTintedDrawable(AssetsManager.UI.white, UIStyle.Colors.gameHud.getColor()));
 
         Image shadow = new Image(Managers.assetsManager
-                .getSprite2((Source) AssetsManager.UI.board_guitop_shadow));
+                .getSprite(AssetsManager.UI.board_guitop_shadow));
         shadow.setWidth(uiStage.getWidth());
         // The shadow's top edge sits one pixel above the lower edge of the 100-pixel top bar, so
         // it shows just below the bar.
@@ -281,7 +280,7 @@ public final class GameScreen extends BackgroundScreen {
         bottom.setSize(mainStage.getWidth(), 100);
         bottom.setBackground(Managers.assetsManager.getTintedDrawable(AssetsManager.UI.white, UIStyle.Colors.gameHud.getColor()));
         Image bottomShadow = new Image(Managers.assetsManager
-                .getSprite2((Source) AssetsManager.UI.board_guibottom_shadow));
+                .getSprite(AssetsManager.UI.board_guibottom_shadow));
         bottomShadow.setWidth(uiStage.getWidth());
         // bottomShadow sits at y 99, one pixel inside the 100-pixel bottom bar, so the shadow
         // rises above it.

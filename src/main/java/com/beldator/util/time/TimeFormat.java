@@ -3,16 +3,14 @@ package com.beldator.util.time;
 public final class TimeFormat {
 
 	public static String formatDuration(long duration) {
-		// Duration is in milliseconds; integer division already floors, e.g. 125000 gives 2
-		// minutes and 5 seconds, "2:05".
-		int minutes = (int) Math.floor(duration / 60000);
-		int seconds = (int) Math.floor((duration - (60000 * minutes)) / 1000);
+		// Duration is in milliseconds; e.g. 125000 gives 2 minutes and 5 seconds, "2:05".
+		int minutes = (int) (duration / 60000);
+		int seconds = (int) ((duration - (60000 * minutes)) / 1000);
 		return minutes + ":" + TimeFormat.padTwoDigits(seconds);
 	}
 
 	public static String defaultDuration() {
-		int duration = (int) Math.floor(30);
-		return TimeFormat.padTwoDigits(duration);
+		return TimeFormat.padTwoDigits(30);
 	}
 
 	/**

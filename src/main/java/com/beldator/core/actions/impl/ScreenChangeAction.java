@@ -32,13 +32,9 @@ public final class ScreenChangeAction implements Command
         try
         {
             // Looked up on each click, so every click builds a new screen instance.
-            constructor = screenClass.getConstructor(new Class[] {
-                GameBase.class
-            });
+            constructor = screenClass.getConstructor(GameBase.class);
             // GameBase.setScreen disposes the screen shown before.
-            game.setScreen((Screen)constructor.newInstance(new Object[] {
-                game
-            }));
+            game.setScreen((Screen) constructor.newInstance(game));
         }
         catch(InstantiationException ie)
         {

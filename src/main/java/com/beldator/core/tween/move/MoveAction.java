@@ -1,6 +1,7 @@
 package com.beldator.core.tween.move;
 
 import com.badlogic.gdx.scenes.scene2d.actions.TemporalAction;
+import com.badlogic.gdx.utils.Align;
 
 /**
  * Moves an actor from its position at the start to a target position.
@@ -16,8 +17,8 @@ public class MoveAction extends TemporalAction
 
     public MoveAction()
     {
-        // 12 is libGDX bottom-left alignment, the actor's plain x and y.
-        align = 12;
+        // The actor's plain x and y.
+        align = Align.bottomLeft;
     }
 
     public final float getStartX()
@@ -51,7 +52,7 @@ public class MoveAction extends TemporalAction
     {
         super.reset();
         // Reset also restores bottom-left, undoing setTargetAndAlign.
-        align = 12;
+        align = Align.bottomLeft;
     }
 
     public final void setTarget(float x, float y)
@@ -64,8 +65,8 @@ public class MoveAction extends TemporalAction
     {
         targetX = x;
         targetY = y;
-        // 1 is libGDX center alignment, so the target names the actor's center.
-        align = 1;
+        // The target names the actor's center.
+        align = Align.center;
     }
 
     public final float getTargetX()

@@ -11,7 +11,6 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.utils.Align;
-import com.beldator.scene.builder.Source;
 import com.beldator.untanglechallenge.levels.LevelLoader;
 import com.beldator.untanglechallenge.level.Rule;
 import com.beldator.untanglechallenge.managers.AssetsManager.Textures;
@@ -62,8 +61,8 @@ public final class Connector2 extends Group {
         setOrigin(50, 50);
         normalSprite = Managers.assetsManager.getSprite(Textures.board_connector);
         pressedSprite = Managers.assetsManager.getSprite(Textures.board_connector_down);
-        starSprite = Managers.assetsManager.getSprite2((Source) UI.star);
-        emptyStarSprite = Managers.assetsManager.getSprite2((Source) UI.star_empty);
+        starSprite = Managers.assetsManager.getSprite(UI.star);
+        emptyStarSprite = Managers.assetsManager.getSprite(UI.star_empty);
 
         label = (Label) WidgetFactory.createLabel(String.valueOf(id), Labels.poetsen50s).build();
         label.pack();
