@@ -94,7 +94,7 @@ public class MainActivity extends AndroidApplication {
      * Only starts loading; the ad is shown later by tryShowInterstitial, and only after this
      * request was made.
      */
-    public final void showInterstitial() {
+    public final void loadInterstitial() {
         if (interstitial != null) {
             interstitialRequested = true;
             interstitial.loadAd(buildAdRequest());
@@ -176,24 +176,24 @@ public class MainActivity extends AndroidApplication {
                 .show();
     }
 
-    public final void shareText(String text, String subject, String message) {
+    public final void shareText(String chooserTitle, String subject, String text) {
         try {
             Intent sendIntent = new Intent(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
-            sendIntent.putExtra(Intent.EXTRA_TEXT, message);
-            this.startActivity(Intent.createChooser(sendIntent, text));
+            sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+            this.startActivity(Intent.createChooser(sendIntent, chooserTitle));
         } catch (Exception e) {
             Gdx.app.log(getClass().getName(), "Intent SEND not found");
         }
     }
 
-    public final void openStoreLink(String sender) {
-        // Only the "Untangle" sender opens a store page; any other value does nothing, and a null
-        // sender throws.
-        if (sender.equals("Untangle")) {
+    public final void openStoreLink(String appName) {
+        // Only the "Untangle" app opens a store page; any other value does nothing, and a null
+        // name throws.
+        if (appName.equals("Untangle")) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.untangle")));
-            Managers.ads.trackEvent("User action", "Open Untangle in Google Play", null);
+            Managers.analytics.trackEvent("User action", "Open Untangle in Google Play", null);
         }
     }
 }

@@ -22,7 +22,7 @@ final class RateButtonListener implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialog, int which) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.untanglechallenge"));
         activity.startActivity(intent);
-        Managers.ads.trackEvent("User action", "Rate game", null);
+        Managers.analytics.trackEvent("User action", "Rate game", null);
         dialog.cancel();
     }
 }

@@ -59,9 +59,9 @@ public class AdsTest {
 
     /** Makes the last interstitial five minutes old. */
     private static void fiveMinutesPass() throws ReflectiveOperationException {
-        Field lastShown = Managers.analytics.getClass().getDeclaredField("lastShownTime");
+        Field lastShown = Managers.ads.getClass().getDeclaredField("lastShownTime");
         lastShown.setAccessible(true);
-        lastShown.set(Managers.analytics, TimeUtils.millis() - 300001L);
+        lastShown.set(Managers.ads, TimeUtils.millis() - 300001L);
     }
 
     @Test
@@ -83,7 +83,7 @@ public class AdsTest {
             assertTrue(device.waitFor(() -> playing.waitsForInput() && playing.screen().getLevelState() != won, 10));
             state = playing.screen().getLevelState();
         }
-        assertTrue(device.waitFor(() -> Managers.saveManager.getInterstitialsShown() == 1, 5));
+        assertTrue(device.waitFor(() -> Managers.sessionStats.getInterstitialsShown() == 1, 5));
         assertFalse(device.getActivity().interstitial.a());
         assertFalse(device.isFinished());
     }
@@ -93,10 +93,10 @@ public class AdsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("GameSettings", Context.MODE_PRIVATE).edit()
                 .putBoolean("GameSettings_AdsDisabled", true).commit();
         Playing playing = new Playing();
-        Managers.saveManager.incrementLevelsPlayed();
-        Managers.saveManager.incrementLevelsPlayed();
+        Managers.sessionStats.incrementLevelsPlayed();
+        Managers.sessionStats.incrementLevelsPlayed();
         fiveMinutesPass();
-        Managers.analytics.maybeShowInterstitial();
+        Managers.ads.maybeLoadInterstitial();
         playing.device.back();
         playing.tapStill("Yes");
         assertTrue(playing.device.waitFor(playing.device::isFinished, 5));

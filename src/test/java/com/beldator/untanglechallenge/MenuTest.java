@@ -162,16 +162,16 @@ public class MenuTest {
     @Test
     public void exitShowsAReadyInterstitialFirst() throws Exception {
         Device device = startOnMenu();
-        Managers.saveManager.incrementLevelsPlayed();
-        Managers.saveManager.incrementLevelsPlayed();
-        Field lastShown = Managers.analytics.getClass().getDeclaredField("lastShownTime");
+        Managers.sessionStats.incrementLevelsPlayed();
+        Managers.sessionStats.incrementLevelsPlayed();
+        Field lastShown = Managers.ads.getClass().getDeclaredField("lastShownTime");
         lastShown.setAccessible(true);
-        lastShown.set(Managers.analytics, TimeUtils.millis() - 300001L);
-        Managers.analytics.maybeShowInterstitial();
+        lastShown.set(Managers.ads, TimeUtils.millis() - 300001L);
+        Managers.ads.maybeLoadInterstitial();
         device.back();
         device.waitSeconds(0.5);
         device.tap("Yes");
         assertTrue(device.waitFor(device::isFinished, 5));
-        assertEquals(1, Managers.saveManager.getInterstitialsShown());
+        assertEquals(1, Managers.sessionStats.getInterstitialsShown());
     }
 }

@@ -82,7 +82,7 @@ public class PlayTest {
         assertEquals(3, progress().getInt("levelId1", 0));
         assertEquals(2, progress().getInt("currentLevel", 0));
         assertEquals(1, progress().getInt("creditsCount", 0));
-        assertEquals(1, Managers.saveManager.getLevelsPlayed());
+        assertEquals(1, Managers.sessionStats.getLevelsPlayed());
 
         playing.tapStill("Board");
         assertTrue(device.waitFor(() -> device.getScreen() instanceof LevelScreen, 10));

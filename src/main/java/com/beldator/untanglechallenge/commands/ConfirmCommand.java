@@ -21,7 +21,7 @@ public final class ConfirmCommand implements Command {
     
     @Override
     public void execute() {
-        Managers.levelInfo.unlockAchievement(title, message, buttonKey);
+        Managers.gameServices.shareText(title, message, buttonKey);
     }
     
 }

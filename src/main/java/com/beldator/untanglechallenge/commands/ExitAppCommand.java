@@ -5,13 +5,13 @@ import com.beldator.core.actions.Command;
 import com.beldator.untanglechallenge.managers.Managers;
 
 /**
- * Quits only when the analytics track call returns false.
+ * Quits only when no interstitial is ready to show first.
  */
 public final class ExitAppCommand implements Command {
     
     @Override
     public void execute() {
-        if ( !Managers.analytics.showIfReady(true) ) {
+        if ( !Managers.ads.showIfReady(true) ) {
             Gdx.app.exit();
         }
     }

@@ -21,7 +21,7 @@ public final class OpenMenuCommand implements Command {
     
     @Override
     public void execute() {
-        Managers.analytics.showIfReady(false);
+        Managers.ads.showIfReady(false);
         screen.setScreen( new GameScreen(screen, model) );
     }
     

@@ -22,7 +22,7 @@ public final class ToggleSoundCommand implements Command {
         Managers.settings.setSoundEnabled(newFlag);
         // The icon uses newFlag, not a second read of the setting, so it always shows the value
         // just written.
-        soundIcon.setDrawable( Managers.assetsManager.getDrawable2(newFlag ? AssetsManager.UI.sound_on : AssetsManager.UI.sound_off) );
+        soundIcon.setDrawable( Managers.assetsManager.getDrawable(newFlag ? AssetsManager.UI.sound_on : AssetsManager.UI.sound_off) );
     }
     
 }

@@ -8,7 +8,7 @@ import com.beldator.untanglechallenge.managers.Managers;
 final class MoveLimitRule extends Rule {
 	@Override
 	protected final Rule.LoseReason evaluate(LevelState levelState) {
-		int movesLeft = Managers.levelChecker.getMoveLimit(levelState);
+		int movesLeft = Managers.levelChecker.getMovesLeft(levelState);
 		return movesLeft <= 0 ? LoseReason.ALL_MOVES_USED : null;
 	}
 }

@@ -19,11 +19,11 @@ public final class AnalyticsManager {
 		analytics.trackScreen(screen);
 	}
 
-	public void trackEvent(String category, String action, String name) {
-		analytics.trackEvent(category, action, 0, name);
+	public void trackEvent(String category, String action, String label) {
+		analytics.trackEvent(category, action, 0, label);
 	}
 
-	public void trackTiming(String category, String action, long duration, String name) {
-		analytics.trackEvent(category, action, duration, name);
+	public void trackTiming(String category, String action, long duration, String label) {
+		analytics.trackEvent(category, action, duration, label);
 	}
 }

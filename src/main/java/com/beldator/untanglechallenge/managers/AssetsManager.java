@@ -53,7 +53,7 @@ public final class AssetsManager extends AssetLoader {
 		return assets.get(SKIN_FILE_NAME, Skin.class);
 	}
 
-	public Drawable getDrawable2(UI drawable) {
+	public Drawable getDrawable(UI drawable) {
 		return getSkin().getDrawable(drawable.name());
 	}
 

@@ -11,15 +11,15 @@ public final class GameServicesManager {
 		this.gameServices = (Logger) apis.get("GooglePlayGameServices");
 	}
 
-	public void submitScore(String type, String level, String score, String userName) {
-		gameServices.logEvent(type, level, score, userName);
+	public void showRateDialog(String title, String message, String yesText, String noText) {
+		gameServices.logEvent(title, message, yesText, noText);
 	}
 
-	public void unlockAchievement(String data, String level, String achievedDate) {
-		gameServices.logWarning(data, level, achievedDate);
+	public void shareText(String chooserTitle, String subject, String text) {
+		gameServices.logWarning(chooserTitle, subject, text);
 	}
 
-	public void showLeaderboard(String prompt) {
-		gameServices.logInfo(prompt);
+	public void openStoreLink(String appName) {
+		gameServices.logInfo(appName);
 	}
 }

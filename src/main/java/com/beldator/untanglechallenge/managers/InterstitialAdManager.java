@@ -32,16 +32,16 @@ public final class InterstitialAdManager {
 		sessionReady = false;
 		timeReady = false;
 		lastShownTime = TimeUtils.millis();
-		Managers.saveManager.incrementInterstitialsShown();
+		Managers.sessionStats.incrementInterstitialsShown();
 	}
 
-	public void maybeShowInterstitial() {
-		if (interstitialReady || Managers.saveManager.getInterstitialsShown() >= 3)
+	public void maybeLoadInterstitial() {
+		if (interstitialReady || Managers.sessionStats.getInterstitialsShown() >= 3)
 			return;
 
 		if (!sessionReady) {
-			sessionReady = Managers.saveManager.getLevelsPlayed() != 0
-					&& Managers.saveManager.getLevelsPlayed() % 2 == 0;
+			sessionReady = Managers.sessionStats.getLevelsPlayed() != 0
+					&& Managers.sessionStats.getLevelsPlayed() % 2 == 0;
 		}
 
 		if (!timeReady) {
@@ -55,9 +55,9 @@ public final class InterstitialAdManager {
 			interstitialAd.stop();
 	}
 
-	public boolean showIfReady(boolean adOnLeaveEnabled) {
+	public boolean showIfReady(boolean finishOnAdClose) {
 		if (interstitialReady) {
-			interstitialAd.setActive(adOnLeaveEnabled);
+			interstitialAd.setActive(finishOnAdClose);
 			return true;
 		}
 

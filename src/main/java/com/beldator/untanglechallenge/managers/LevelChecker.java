@@ -27,41 +27,41 @@ public final class LevelChecker {
                 || level.getState() == GameState.USING_BONUS) {
 
             // reset all links and their connectors
-            for (LinkActor l : level.getLinks()) {
-                l.setGlowing(true);
-                l.getFrom().setUnlocked(true);
-                l.getTo().setUnlocked(true);
+            for (LinkActor link : level.getLinks()) {
+                link.setGlowing(true);
+                link.getFrom().setUnlocked(true);
+                link.getTo().setUnlocked(true);
             }
 
             // Inside this branch the state is waiting for input or using a bonus, so this test
             // always passes.
             if (level.getState() != GameState.ANIMATING) {
                 // restore the opacity of the walls
-                for (WallActor w : level.getActorsOfType(WallActor.class)) {
+                for (WallActor wall : level.getActorsOfType(WallActor.class)) {
                     // Only walls faded below full opacity are given a one second fade back to
                     // opaque.
-                    if (w.getColor().a <= 0.99f) {
-                        w.addAction(Actions.alpha(1.0f, 1.0f));
+                    if (wall.getColor().a <= 0.99f) {
+                        wall.addAction(Actions.alpha(1.0f, 1.0f));
                     }
                 }
             }
 
             // lock connectors whose anchor is not anchored, fade walls overlapping connectors
             conflicts = 0;
-            for (Connector h : level.getConnectors()) {
+            for (Connector connector : level.getConnectors()) {
                 // A connector without an anchor is never locked here; each one with an unanchored
                 // anchor adds one conflict.
-                if ((h.getConnectorTarget() != null && !h.getConnectorTarget().isOverlapping())) {
-                    h.setUnlocked(false);
+                if ((connector.getConnectorTarget() != null && !connector.getConnectorTarget().isOverlapping())) {
+                    connector.setUnlocked(false);
                     conflicts++;
                 }
 
                 if (level.getState() != GameState.ANIMATING) {
-                    for (WallActor w : level.getActorsOfType(WallActor.class)) {
+                    for (WallActor wall : level.getActorsOfType(WallActor.class)) {
                         // Walls under a connector's hit circle fade to 0.4 over one second so the
                         // connector stays visible.
-                        if (Intersector.overlaps(h.getHitCircle(), w.getBounds())) {
-                            w.addAction(Actions.alpha(0.4f, 1.0f));
+                        if (Intersector.overlaps(connector.getHitCircle(), wall.getBounds())) {
+                            wall.addAction(Actions.alpha(0.4f, 1.0f));
                         }
                     }
                 }
@@ -91,8 +91,8 @@ public final class LevelChecker {
                 }
 
                 // check line vs walls
-                for (WallActor w : level.getActorsOfType(WallActor.class)) {
-                    if (w.intersects(l1)) {
+                for (WallActor wall : level.getActorsOfType(WallActor.class)) {
+                    if (wall.intersects(l1)) {
                         l1.setGlowing(false);
 
                         l1.getFrom().setUnlocked(false); // lock units
@@ -109,11 +109,11 @@ public final class LevelChecker {
     }
 
     /**
-     * Gets the move count when the level has a move limit.
-     * @return unlimited if level has no move limit, the level's move count otherwise
+     * Gets the moves left when the level has a move limit.
+     * @return unlimited if level has no move limit, the level's moves left otherwise
      */
-    public static int getMoveLimit(LevelState level) {
-        // Returns the move count when the model has a positive move limit; zero or negative means
+    public static int getMovesLeft(LevelState level) {
+        // Returns the moves left when the model has a positive move limit; zero or negative means
         // no limit and yields Integer.MAX_VALUE.
         return level.getModel().getMoveLimit() > 0? level.getMovesLeft() : Integer.MAX_VALUE;
     }

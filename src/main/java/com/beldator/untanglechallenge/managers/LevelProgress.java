@@ -51,8 +51,7 @@ public final class LevelProgress {
         return preferences.getInteger("levelId" + levelId, -1) != -1;
     }
 
-    public final int getCurrentStars() {
-        // Returns the world of the current level rather than a sum of stars.
+    public final int getCurrentWorld() {
         return LevelLayouts.worldForLevel(getCurrentLevel());
     }
 

@@ -10,19 +10,19 @@ final class ManagerInitializer implements Runnable {
     public final void run() {
         // Needs Managers.services to be set before startLoading, because several constructors read
         // from it.
-        Managers.analytics = new InterstitialAdManager(Managers.services.getSettings());
+        Managers.ads = new InterstitialAdManager(Managers.services.getSettings());
         Managers.loadedCount++;
 
-        Managers.ads = new AnalyticsManager(Managers.services.getCounters());
+        Managers.analytics = new AnalyticsManager(Managers.services.getCounters());
         Managers.loadedCount++;
 
-        Managers.saveManager = new SessionStats();
+        Managers.sessionStats = new SessionStats();
         Managers.loadedCount++;
 
-        Managers.levelInfo = new GameServicesManager(Managers.services.getHistory());
+        Managers.gameServices = new GameServicesManager(Managers.services.getHistory());
         Managers.loadedCount++;
 
-        Managers.levelRepository = new LocalizationManager(Managers.services.getLocale());
+        Managers.localization = new LocalizationManager(Managers.services.getLocale());
         Managers.loadedCount++;
 
         Managers.iapManager = new IapManager(Managers.services.getCache());
@@ -41,8 +41,8 @@ final class ManagerInitializer implements Runnable {
         Managers.loadedCount++;
 
         // Runs only after every manager exists, so it may use any of them.
-        Managers.analytics.showBanner();
-        Managers.ads.updateTracking();
+        Managers.ads.showBanner();
+        Managers.analytics.updateTracking();
         // Set after analytics and ads start, so a true value means every field is assigned.
         Managers.initialized = true;
 

@@ -10,11 +10,11 @@ import java.util.List;
  *
  */
 public final class Managers {
-    public static InterstitialAdManager analytics;
-    public static AnalyticsManager ads;
-    public static SessionStats saveManager;
-    public static GameServicesManager levelInfo;
-    public static LocalizationManager levelRepository;
+    public static InterstitialAdManager ads;
+    public static AnalyticsManager analytics;
+    public static SessionStats sessionStats;
+    public static GameServicesManager gameServices;
+    public static LocalizationManager localization;
     public static IapManager iapManager;
     public static LevelChecker levelChecker;
     public static SettingsManager settings;

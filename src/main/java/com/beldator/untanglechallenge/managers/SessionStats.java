@@ -2,7 +2,7 @@ package com.beldator.untanglechallenge.managers;
 
 public final class SessionStats {
 	private int levelsPlayed = 0;
-	private boolean adsRemoved = false;
+	private boolean startupTracked = false;
 	private int interstitialsShown = 0;
 
 	protected SessionStats() { }
@@ -15,12 +15,12 @@ public final class SessionStats {
 		levelsPlayed++;
 	}
 
-	public boolean isAdsRemoved() {
-		return adsRemoved;
+	public boolean isStartupTracked() {
+		return startupTracked;
 	}
 
-	public void removeAds() {
-		adsRemoved = true;
+	public void markStartupTracked() {
+		startupTracked = true;
 	}
 
 	public int getInterstitialsShown() {

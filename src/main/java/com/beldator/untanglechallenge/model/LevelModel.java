@@ -20,7 +20,7 @@ public final class LevelModel {
 	private boolean locked;
 	private int stars;
 	/**
-	 * Zero means no move limit, as getMoveLimit in LevelChecker reads it.
+	 * Zero means no move limit, as getMovesLeft in LevelChecker reads it.
 	 */
 	private int moveLimit;
 	/**

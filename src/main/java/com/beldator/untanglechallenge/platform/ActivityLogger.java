@@ -15,13 +15,13 @@ final class ActivityLogger extends LoggerBase {
     }
 
     @Override
-    public void logInfo(String sender) {
-        handler.post(() -> handler.activity.openStoreLink(sender));
+    public void logInfo(String appName) {
+        handler.post(() -> handler.activity.openStoreLink(appName));
     }
 
     @Override
-    public void logWarning(String text, String subject, String message) {
-        handler.post(() -> handler.activity.shareText(text, subject, message));
+    public void logWarning(String chooserTitle, String subject, String text) {
+        handler.post(() -> handler.activity.shareText(chooserTitle, subject, text));
     }
 
     @Override

@@ -23,14 +23,14 @@ final class AdToggle extends ToggleBase {
 
     @Override
     public void stop() {
-        handler.post(() -> handler.activity.showInterstitial());
+        handler.post(() -> handler.activity.loadInterstitial());
     }
 
     @Override
     public void setActive(boolean finishOnAdClose) {
         handler.post(() -> {
             if (handler.activity.tryShowInterstitial(finishOnAdClose)) {
-                Gdx.app.postRunnable(() -> Managers.analytics.onInterstitialShown());
+                Gdx.app.postRunnable(() -> Managers.ads.onInterstitialShown());
             } else if (finishOnAdClose) {
                 handler.activity.finish();
             }

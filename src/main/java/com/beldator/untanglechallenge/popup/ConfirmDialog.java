@@ -39,7 +39,7 @@ public final class ConfirmDialog
         Button buttonAccept = new ButtonBuilder()
                 .setLayout(3)
                 .addIcon(WidgetFactory.createImage(AssetsManager.UI.yes), 50)
-                .addLabelActor(new LabelBuilder().setText(Managers.levelRepository.getBundle().get("yes")).setLabelStyle(UIStyle.Labels.poetsen50s).build())
+                .addLabelActor(new LabelBuilder().setText(Managers.localization.getBundle().get("yes")).setLabelStyle(UIStyle.Labels.poetsen50s).build())
                 .setColor(UIStyle.Colors.green)
                 .addClickListener(onYes)
                 .buildButton();
@@ -51,7 +51,7 @@ public final class ConfirmDialog
         Button buttonDecline = new ButtonBuilder()
                 .setLayout(3)
                 .addIcon(WidgetFactory.createImage(AssetsManager.UI.no), 50)
-                .addLabelActor(new LabelBuilder().setText(Managers.levelRepository.getBundle().get("no")).setLabelStyle(UIStyle.Labels.poetsen50s).build())
+                .addLabelActor(new LabelBuilder().setText(Managers.localization.getBundle().get("no")).setLabelStyle(UIStyle.Labels.poetsen50s).build())
                 .setColor(UIStyle.Colors.red)
                 .addClickListener(null)
                 .buildButton();

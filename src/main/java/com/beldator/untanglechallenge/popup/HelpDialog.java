@@ -28,7 +28,7 @@ public final class HelpDialog extends BaseDialog {
     Cell pageCell;
 
     public HelpDialog() {
-        super(Managers.levelRepository.getBundle().get("help.title"), Managers.assetsManager.getSkin(), UIStyle.Dialogs.defaultpopup.getStyleName());
+        super(Managers.localization.getBundle().get("help.title"), Managers.assetsManager.getSkin(), UIStyle.Dialogs.defaultpopup.getStyleName());
 
         this.setPreferredSize(623f, 954f, true);
         this.bindBackKeys();

@@ -27,7 +27,7 @@ public final class LostDialog extends BaseDialog {
 
 	public LostDialog(final GameBase app, final Stage stage, final LevelState state, final Rule.LoseReason reason)
 	{
-		super(Managers.levelRepository.getBundle().get("game.lost"), Managers.assetsManager.getSkin(), UIStyle.Dialogs.defaultpopup.getStyleName());
+		super(Managers.localization.getBundle().get("game.lost"), Managers.assetsManager.getSkin(), UIStyle.Dialogs.defaultpopup.getStyleName());
 		setPreferredSize(623f, 954f, true);
 		getContentTable().defaults().left().padLeft(50).padRight(50);
 		getButtonTable().defaults().width(520).padTop(0);

@@ -23,7 +23,7 @@ public final class PauseDialog extends BaseDialog {
 
 	public PauseDialog(final GameBase app, final LevelState state)
 	{
-		super(Managers.levelRepository.getBundle().get("game.pause"), Managers.assetsManager.getSkin(), UIStyle.Dialogs.defaultpopup.getStyleName());
+		super(Managers.localization.getBundle().get("game.pause"), Managers.assetsManager.getSkin(), UIStyle.Dialogs.defaultpopup.getStyleName());
 		// Lets the back key close the pause menu.
 		bindBackKeys();
 		padTop(150);

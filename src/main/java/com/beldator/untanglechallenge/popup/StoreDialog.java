@@ -23,7 +23,7 @@ public final class StoreDialog extends BaseDialog {
 
 	public StoreDialog()
 	{
-		super(Managers.levelRepository.getBundle().get("store.title"), Managers.assetsManager.getSkin(), UIStyle.Dialogs.defaultpopup.getStyleName());
+		super(Managers.localization.getBundle().get("store.title"), Managers.assetsManager.getSkin(), UIStyle.Dialogs.defaultpopup.getStyleName());
 		setPreferredSize(623f, 954f, true);
 		bindBackKeys();
 		getContentTable().defaults().padLeft(50).padRight(50).padTop(10).expandX().fillX();

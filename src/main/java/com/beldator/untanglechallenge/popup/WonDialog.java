@@ -24,7 +24,7 @@ public final class WonDialog extends BaseDialog {
 
 	public WonDialog(final GameBase app, final Stage stage, final LevelState state)
 	{
-		super(Managers.levelRepository.getBundle().get("game.won"), Managers.assetsManager.getSkin(), UIStyle.Dialogs.defaultpopup.getStyleName());
+		super(Managers.localization.getBundle().get("game.won"), Managers.assetsManager.getSkin(), UIStyle.Dialogs.defaultpopup.getStyleName());
 		setPreferredSize(623f, 954f, true);
 		getContentTable().defaults().left().padLeft(50).padRight(50);
 		getButtonTable().defaults().width(520).padTop(0);

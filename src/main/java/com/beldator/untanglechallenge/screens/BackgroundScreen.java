@@ -46,6 +46,6 @@ public abstract class BackgroundScreen extends BaseScreen {
 	}
 
 	protected static String formatText(String text) {
-		return Managers.levelRepository.getBundle().format(text);
+		return Managers.localization.getBundle().format(text);
 	}
 }

@@ -333,7 +333,7 @@ public final class GameScreen extends BackgroundScreen {
         bottomGroup.addAction(Actions.sequence(bottomDelay,
                 Actions.moveBy(0, bottomGroup.getHeight() + bottomY, 0.5f, Interpolation.sineOut)));
 
-        Managers.ads.trackScreen(String.format("Level %s", level.idString()));
+        Managers.analytics.trackScreen(String.format("Level %s", level.idString()));
     }
 
     @Override
@@ -393,7 +393,7 @@ public final class GameScreen extends BackgroundScreen {
         if(this.levelState.getModel().getRule().matches(Rule.TIME_LIMIT)) {
             timeLabel.setText(TimeFormat.formatDuration(Managers.levelChecker.getTimeLeft(levelState)));
         } else if(this.levelState.getModel().getRule().matches(Rule.MOVE_LIMIT)){
-            scoreLabel.setText(String.valueOf(Managers.levelChecker.getMoveLimit(levelState)));
+            scoreLabel.setText(String.valueOf(Managers.levelChecker.getMovesLeft(levelState)));
         }
     }
 
@@ -403,8 +403,8 @@ public final class GameScreen extends BackgroundScreen {
      */
     private void finishGame() {
         levelState.setState(LevelState.GameState.FINISHED_GAME);
-        Managers.saveManager.incrementLevelsPlayed();
-        Managers.analytics.maybeShowInterstitial();
+        Managers.sessionStats.incrementLevelsPlayed();
+        Managers.ads.maybeLoadInterstitial();
         Managers.soundPlayer.playSound("endlevel.ogg");
     }
 

@@ -409,7 +409,7 @@ public final class LevelScreen extends BackgroundScreen {
         // branch below.
         pendingLevel = (board.getLevelIndex() - 1) * 30 + 1;
 
-        int currentWorld = Managers.levelProgress.getCurrentStars();
+        int currentWorld = Managers.levelProgress.getCurrentWorld();
 
         // When this board is the current level's world, the view opens on the current level;
         // otherwise it opens on the board's highest level, for example 30 * 3 = 90 for board 3.
@@ -475,9 +475,9 @@ public final class LevelScreen extends BackgroundScreen {
 
         final Table header = new Table();
         header.setSize(uiStage.getWidth(), 206f);
-        header.setBackground(Managers.assetsManager.getDrawable2(AssetsManager.UI.board_guitop));
+        header.setBackground(Managers.assetsManager.getDrawable(AssetsManager.UI.board_guitop));
 
-        Image shadow = new Image(Managers.assetsManager.getDrawable2(AssetsManager.UI.board_guitop_shadow));
+        Image shadow = new Image(Managers.assetsManager.getDrawable(AssetsManager.UI.board_guitop_shadow));
         shadow.setWidth(uiStage.getWidth());
         // The shadow's top edge sits 1 unit above the header's bottom edge (header height 206). It
         // is added before the header, so it draws beneath it.

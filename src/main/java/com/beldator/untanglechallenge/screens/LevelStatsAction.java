@@ -23,7 +23,7 @@ final class LevelStatsAction extends Action {
 
         if (Managers.settings.shouldShowRatePopup(game.levelState.getModel()
                 .getId())) {
-            Managers.levelInfo.submitScore(BackgroundScreen.formatText("rate.title"),
+            Managers.gameServices.showRateDialog(BackgroundScreen.formatText("rate.title"),
                     BackgroundScreen.formatText("rate.text"),
                     BackgroundScreen.formatText("rate.rate"),
                     BackgroundScreen.formatText("rate.discard")
@@ -31,7 +31,7 @@ final class LevelStatsAction extends Action {
             Managers.settings.markRatePopupShown();
         }
 
-        Managers.ads.trackTiming("Gameplay", "Level Duration (ms)", (long) time,
+        Managers.analytics.trackTiming("Gameplay", "Level Duration (ms)", (long) time,
                 game.levelState.getModel()
                 .idString()
         );
@@ -41,7 +41,7 @@ final class LevelStatsAction extends Action {
         if (game.levelState.getModel()
                 .getId() == game.levelState.getModel()
                 .getIndex() * 30) {
-            Managers.ads.trackEvent("Gameplay", "Finish board", String.valueOf(
+            Managers.analytics.trackEvent("Gameplay", "Finish board", String.valueOf(
                     game.levelState.getModel()
                             .getIndex())
             );

@@ -48,7 +48,7 @@ public class MainMenuScreen extends BackgroundScreen {
                 .addLabelActor(new LabelBuilder().setText(formatText("button.play")).setLabelStyle(UIStyle.Labels.button_main).build())
                 .setButtonStyle(UIStyle.Buttons.main)
                 .setColor(UIStyle.Colors.white)
-                .addClickListener(new OpenLevelAtScrollCommand(getGame(), Managers.levelProgress.getCurrentStars()))
+                .addClickListener(new OpenLevelAtScrollCommand(getGame(), Managers.levelProgress.getCurrentWorld()))
                 .buildButton();
         buttonPlay.setSize(500f, 150);
         // The origin is centred so any scale or rotation applied to the button pivots around its
@@ -70,7 +70,7 @@ public class MainMenuScreen extends BackgroundScreen {
         if (!Managers.settings.isUntangleShown() && !Managers.services.isEnabled("com.ctgames.untangle") && Managers.levelProgress.getCurrentLevel() >= 2) {
 
             // Promo Image
-            Image promoImage = new Image(Managers.assetsManager.getDrawable2(AssetsManager.UI.untangle_promo));
+            Image promoImage = new Image(Managers.assetsManager.getDrawable(AssetsManager.UI.untangle_promo));
             // Each promo button below lines up its top edge with promoImage.getY(), which is the
             // image's bottom edge, so this call must come first.
             promoImage.setPosition(uiStage.getWidth() * 0.5f, uiStage.getHeight() * 0.18f, Align.center);
@@ -161,17 +161,17 @@ public class MainMenuScreen extends BackgroundScreen {
         uiStage.addActor(buttonShare);
 
         //Track startup
-        if (!Managers.saveManager.isAdsRemoved()) {
+        if (!Managers.sessionStats.isStartupTracked()) {
             // The flag is set before the event is sent, so the startup time is reported at most
             // once, even when the menu is built again later.
-            Managers.saveManager.removeAds();
+            Managers.sessionStats.markStartupTracked();
 
             //Do this only once!
             long startTime = ((UntangleGame) game).getPlatform().getStartNanos();
             // Nanoseconds since the platform's start time, converted to milliseconds for the event
             // value.
             long elapsedNanos = TimeUtils.timeSinceNanos(startTime);
-            Managers.ads.trackTiming("Technical", "Startup (ms)", TimeUtils.nanosToMillis(elapsedNanos), null);
+            Managers.analytics.trackTiming("Technical", "Startup (ms)", TimeUtils.nanosToMillis(elapsedNanos), null);
         }
     }
 

@@ -21,7 +21,7 @@ final class PlayPromoListener
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {
-        Managers.levelInfo.showLeaderboard("Untangle");
+        Managers.gameServices.openStoreLink("Untangle");
         // Changing to a fresh MainMenuScreen after this rebuilds the menu, and its constructor now
         // skips the promo block.
         Managers.settings.markUntangleShown();

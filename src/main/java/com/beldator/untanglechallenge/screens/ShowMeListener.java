@@ -18,7 +18,7 @@ final class ShowMeListener
 
     @Override
     public final void execute() {
-        Managers.levelInfo.showLeaderboard("Untangle");
+        Managers.gameServices.openStoreLink("Untangle");
         Managers.settings.markUntangleShown();
         (new ScreenChangeAction(this.screen.getGame(), MainMenuScreen.class)).execute();
     }

@@ -39,7 +39,7 @@ public class InterstitialAdManagerTest {
                     requests++;
                 }
             });
-            Managers.saveManager = new SessionStats();
+            Managers.sessionStats = new SessionStats();
             InterstitialAdManager ads = new InterstitialAdManager(apis);
             Field lastShown = InterstitialAdManager.class.getDeclaredField("lastShownTime");
             lastShown.setAccessible(true);
@@ -57,7 +57,7 @@ public class InterstitialAdManagerTest {
 
             // Once shown, it is counted and is no longer ready; the next needs five more minutes.
             ads.onInterstitialShown();
-            assertEquals(1, Managers.saveManager.getInterstitialsShown());
+            assertEquals(1, Managers.sessionStats.getInterstitialsShown());
             assertFalse(ads.showIfReady(true));
             finishLevel(ads);
             assertEquals(1, requests);
@@ -76,7 +76,7 @@ public class InterstitialAdManagerTest {
 
     /** What GameScreen.finishGame asks of the managers. */
     private static void finishLevel(InterstitialAdManager ads) {
-        Managers.saveManager.incrementLevelsPlayed();
-        ads.maybeShowInterstitial();
+        Managers.sessionStats.incrementLevelsPlayed();
+        ads.maybeLoadInterstitial();
     }
 }

@@ -100,9 +100,9 @@ public final class UseBonusCommand implements Command {
             // With no targets, only fadeOut and reset show a hint; other bonuses give no feedback.
             if ( !spinnerShown ) {
                 if ( bonus.matches(Effect.fadeOut) ) {
-                    levelState.setLevelName( Managers.levelRepository.getBundle().format("nobonus.remove") );
+                    levelState.setLevelName( Managers.localization.getBundle().format("nobonus.remove") );
                 } else if ( bonus.matches(Effect.reset) ) {
-                    levelState.setLevelName(Managers.levelRepository.getBundle().format("nobonus.unfix") );
+                    levelState.setLevelName(Managers.localization.getBundle().format("nobonus.unfix") );
                 }
             }
         } else {

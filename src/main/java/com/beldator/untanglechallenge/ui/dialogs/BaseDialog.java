@@ -133,11 +133,11 @@ public abstract class BaseDialog extends Dialog {
      * Localize string
      */
     public static String localize(String key) {
-        // The level repository's formatter must be ready before any dialog text is localized.
-        return Managers.levelRepository.getBundle().format(key);
+        // The localization bundle must be ready before any dialog text is localized.
+        return Managers.localization.getBundle().format(key);
     }
 
     protected static String localizeFormat(String key, Object... args) {
-        return Managers.levelRepository.getBundle().format(key, args);
+        return Managers.localization.getBundle().format(key, args);
     }
 }
