@@ -19,7 +19,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.utils.Align;
 import com.beldator.untanglechallenge.actors.Connector;
 import com.beldator.untanglechallenge.actors.board.Board;
-import com.beldator.untanglechallenge.actors.board.Connector2;
+import com.beldator.untanglechallenge.actors.board.BoardNode;
 import com.beldator.untanglechallenge.level.LevelState;
 import com.beldator.untanglechallenge.screens.GameScreen;
 import com.beldator.untanglechallenge.screens.LevelScreen;
@@ -46,7 +46,7 @@ public class BoardTest {
         Device device = openBoard();
         assertEquals(30, nodes(device).size());
         for (int id = 1; id <= 3; id++) {
-            Connector2 done = node(device, id);
+            BoardNode done = node(device, id);
             Board board = (Board) done.getParent().getParent();
             assertEquals(done.getTargetPosition().x * board.getWidth(), done.getX(Align.center), 0.01f);
             assertEquals(done.getTargetPosition().y * board.getHeight(), done.getY(Align.center), 0.01f);
@@ -56,10 +56,10 @@ public class BoardTest {
             }
             assertEquals(4 - id, stars);
         }
-        Connector2 playable = node(device, 4);
+        BoardNode playable = node(device, 4);
         assertEquals(Touchable.enabled, playable.getTouchable());
         assertFalse(playable.getActions().isEmpty());
-        Connector2 dark = node(device, 5);
+        BoardNode dark = node(device, 5);
         assertEquals(Touchable.disabled, dark.getTouchable());
         assertTrue(dark.getActions().isEmpty());
         assertTrue(dark.getColor().r + dark.getColor().g + dark.getColor().b < playable.getColor().r + playable.getColor().g + playable.getColor().b);
@@ -160,7 +160,7 @@ public class BoardTest {
         Device device = openBoard();
         tap(device, node(device, 13));
         win(device);
-        Connector2 won = node(device, 13);
+        BoardNode won = node(device, 13);
         Board board = (Board) won.getParent().getParent();
         Vector2 spot = new Vector2(won.getTargetPosition().x * board.getWidth(), won.getTargetPosition().y * board.getHeight());
         assertTrue(spot.dst(won.getX(Align.center), won.getY(Align.center)) > 100);
@@ -208,18 +208,18 @@ public class BoardTest {
         return device;
     }
 
-    private static List<Connector2> nodes(Device device) {
-        List<Connector2> nodes = new ArrayList<>();
+    private static List<BoardNode> nodes(Device device) {
+        List<BoardNode> nodes = new ArrayList<>();
         for (Actor actor : device.actors()) {
-            if (actor instanceof Connector2) {
-                nodes.add((Connector2) actor);
+            if (actor instanceof BoardNode) {
+                nodes.add((BoardNode) actor);
             }
         }
         return nodes;
     }
 
-    private static Connector2 node(Device device, int id) {
-        for (Connector2 node : nodes(device)) {
+    private static BoardNode node(Device device, int id) {
+        for (BoardNode node : nodes(device)) {
             if (node.getModel().getId() == id) {
                 return node;
             }

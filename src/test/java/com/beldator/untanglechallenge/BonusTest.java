@@ -99,14 +99,14 @@ public class BonusTest {
         assertTrue(playing.device.find("Tap a fixed point to free it.").isEmpty());
 
         bonusButton(playing, "unfix");
-        assertEquals("There is no fixed point to free.", state.getLevelName());
+        assertEquals("There is no fixed point to free.", state.getMessage());
         assertEquals(0.5f, playing.device.find("black").get(0).getColor().a, 0.01f);
         bonusButton(playing, "eraser");
-        assertEquals("There is no obstacle to remove.", state.getLevelName());
+        assertEquals("There is no obstacle to remove.", state.getMessage());
         assertTrue(playing.device.find("Tap a fixed point to free it.").isEmpty());
         assertFalse(playing.device.find("Tap an obstacle to remove it.").isEmpty());
         bonusButton(playing, "eraser");
-        assertNull(state.getLevelName());
+        assertNull(state.getMessage());
         assertTrue(playing.device.find("Tap an obstacle to remove it.").isEmpty());
         assertEquals(0, playing.device.find("black").get(0).getColor().a, 0.01f);
         assertEquals(4, Managers.levelProgress.getCredits());

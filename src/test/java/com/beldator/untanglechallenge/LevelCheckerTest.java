@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 public class LevelCheckerTest {
 
     private static void moveTo(LevelState state, int id, float x, float y) {
-        LevelView view = state.getActiveBonus();
+        LevelView view = state.getLevelView();
         Playing.connector(state, id).setPosition(view.xAt(x), view.yAt(y), Align.center);
     }
 

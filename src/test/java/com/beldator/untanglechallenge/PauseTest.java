@@ -52,19 +52,19 @@ public class PauseTest {
         assertTrue(device.waitFor(() -> !device.find("How to play").isEmpty(), 5));
         device.back();
         assertTrue(device.waitFor(() -> device.find("How to play").isEmpty() && !device.find("sound_off").isEmpty(), 5));
-        assertTrue(state.isLocked());
+        assertTrue(state.isPaused());
 
         // Leaving the app keeps the paused level paused; after a lost GL context the loading screen
         // reloads the assets and hands back the same level with its menu.
         device.pause();
         device.resume();
-        assertTrue(state.isLocked());
+        assertTrue(state.isPaused());
         GameScreen level = playing.screen();
         device.pause();
         device.resumeWithNewContext();
         assertTrue(device.getScreen() instanceof LoadingScreen);
         assertTrue(device.waitFor(() -> device.getScreen() == level, 30));
-        assertTrue(state.isLocked());
+        assertTrue(state.isPaused());
 
         // Restart asks first: No keeps the paused level, Yes plays it anew.
         playing.tapStill("Restart");
@@ -80,20 +80,20 @@ public class PauseTest {
         // The credits counter opens the store and pauses the level until it closes.
         playing.tapStill("plusCredits");
         assertTrue(device.waitFor(() -> !device.find("25 credits").isEmpty(), 5));
-        assertTrue(replay.isLocked());
+        assertTrue(replay.isPaused());
         playing.tapStill("Back");
         assertTrue(device.waitFor(() -> device.find("25 credits").isEmpty(), 5));
-        assertFalse(replay.isLocked());
+        assertFalse(replay.isPaused());
 
         // The activity's pause pauses the level and the banner; its resume resumes both.
         AdsTest.Banner banner = AdsTest.banner(device);
         int paused = banner.pauses;
         int resumed = banner.resumes;
         device.pause();
-        assertTrue(replay.isLocked());
+        assertTrue(replay.isPaused());
         assertEquals(paused + 1, banner.pauses);
         device.resume();
-        assertFalse(replay.isLocked());
+        assertFalse(replay.isPaused());
         assertEquals(resumed + 1, banner.resumes);
 
         // Board asks first, then opens the board.

@@ -20,7 +20,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.utils.Align;
 import com.beldator.untanglechallenge.actors.Connector;
 import com.beldator.untanglechallenge.actors.LevelView;
-import com.beldator.untanglechallenge.actors.board.Connector2;
+import com.beldator.untanglechallenge.actors.board.BoardNode;
 import com.beldator.untanglechallenge.actors.zones.AttractorActor;
 import com.beldator.untanglechallenge.actors.zones.BlackHoleActor;
 import com.beldator.untanglechallenge.actors.zones.WallActor;
@@ -65,7 +65,7 @@ public class PlayTest {
         assertTrue(LevelChecker.checkConflicts(state) > 0);
 
         // Dragged past the play area, a connector stops at its edge.
-        LevelView view = state.getActiveBonus();
+        LevelView view = state.getLevelView();
         Connector first = Playing.connector(state, 1);
         playing.drag(first, new Vector2(0, view.getY() - 60));
         assertTrue(Playing.centre(first).epsilonEquals(view.getX() + 30, view.getY() + 30, 0.01f));
@@ -101,10 +101,10 @@ public class PlayTest {
         assertEquals(shaders, ShaderProgram.getNumManagedShaderPrograms());
     }
 
-    private static Connector2 boardNode(Device device, int id) {
+    private static BoardNode boardNode(Device device, int id) {
         for (Actor label : device.find(String.valueOf(id))) {
-            if (label.getParent() instanceof Connector2) {
-                return (Connector2) label.getParent();
+            if (label.getParent() instanceof BoardNode) {
+                return (BoardNode) label.getParent();
             }
         }
         throw new AssertionError(device.show());
@@ -138,7 +138,7 @@ public class PlayTest {
         Connector mover = Playing.connector(state, 1);
         Vector2 before = Playing.centre(mover);
         assertTrue(device.waitFor(() -> Playing.centre(mover).dst(before) > 20, 5));
-        assertEquals(state.getActiveBonus().widthOf(0.25f), Playing.centre(mover).dst(mover.getAnchor()), 2);
+        assertEquals(state.getLevelView().widthOf(0.25f), Playing.centre(mover).dst(mover.getAnchor()), 2);
 
         // A pinned connector takes no touch.
         state = playing.open(2);
@@ -161,7 +161,7 @@ public class PlayTest {
         state = playing.open(168);
         Connector glued = Playing.connector(state, 1);
         assertFalse(glued.getConnectorTarget().isOverlapping());
-        playing.drag(glued, new Vector2(state.getActiveBonus().xAt(0.5f), state.getActiveBonus().yAt(0.12f)));
+        playing.drag(glued, new Vector2(state.getLevelView().xAt(0.5f), state.getLevelView().yAt(0.12f)));
         assertTrue(device.waitFor(() -> glued.getConnectorTarget().isOverlapping(), 5));
 
         // A connector that touches a black hole falls in: the hole grows and the level is lost.

@@ -24,7 +24,7 @@ final class BuyCreditsListener extends ClickListener {
         StoreDialog storeDialog =  new StoreDialog();
         // Within a level the game is paused until the dialog is hidden.
         if(state != null) {
-            state.setLocked(true);
+            state.setPaused(true);
             storeDialog.setHideCallback(new SetLevelFlagCommand(state));
         }
         storeDialog.showAnimated(owner.getStage());

@@ -87,13 +87,13 @@ public class Connector extends Actor implements Costed, LevelElement {
 
         // The board coordinates are converted to screen space and centred on the 60x60 actor, so
         // size must be set first.
-        setPosition(level.getActiveBonus().xAt(connector.getX()), level.getActiveBonus().yAt(connector.getY()), Align.center);
+        setPosition(level.getLevelView().xAt(connector.getX()), level.getLevelView().yAt(connector.getY()), Align.center);
 
         // anchor follows the connector's settled position, while startPosition keeps the spawn
         // point unchanged.
         anchor = new Vector2(getX(Align.center), getY(Align.center));
         startPosition = new Vector2(getX(Align.center), getY(Align.center));
-        target = new Vector2(level.getActiveBonus().xAt(connector.getTargetX()), level.getActiveBonus().yAt(connector.getTargetY()));
+        target = new Vector2(level.getLevelView().xAt(connector.getTargetX()), level.getLevelView().yAt(connector.getTargetY()));
         // Radius 30 is half the 60-pixel size; moveTo keeps this circle centred on the actor.
         hitCircle = new Circle(getX(Align.center), getY(Align.center), 30);
 
@@ -320,7 +320,7 @@ public class Connector extends Actor implements Costed, LevelElement {
 
         // clampToBoard changes scratch in place and reports whether clamping happened, that is,
         // whether the point was out of bounds.
-        boolean outOfBounds = level.getActiveBonus().clampPoint(scratch, getWidth() / 2, getHeight() / 2);
+        boolean outOfBounds = level.getLevelView().clampPoint(scratch, getWidth() / 2, getHeight() / 2);
         super.setPosition(scratch.x, scratch.y, Align.center);
         return !outOfBounds;
     }

@@ -16,7 +16,7 @@ import com.beldator.untanglechallenge.level.LevelElement;
 import com.beldator.untanglechallenge.level.LevelState;
 import com.beldator.untanglechallenge.managers.AssetsManager;
 import com.beldator.untanglechallenge.managers.Managers;
-import com.beldator.untanglechallenge.model.ConnectorData2;
+import com.beldator.untanglechallenge.model.LinkData;
 import com.beldator.untanglechallenge.model.constraint.SpinnerConnectorModel;
 import com.beldator.untanglechallenge.ui.UIStyle;
 
@@ -36,7 +36,7 @@ public final class LinkActor extends Actor implements Costed, LevelElement {
     private boolean fixed;
     private float length;
 
-    public LinkActor(LevelState state, ConnectorData2 link) {
+    public LinkActor(LevelState state, LinkData link) {
         this.state = state;
 
         this.glowing = true;
@@ -47,10 +47,10 @@ public final class LinkActor extends Actor implements Costed, LevelElement {
             if(from != null && to != null) {
                 break;
             }
-            if(connector.getId() == link.getStartIndex()) {
+            if(connector.getId() == link.getFromId()) {
                 from = connector;
             }
-            if(connector.getId() == link.getEndIndex()) {
+            if(connector.getId() == link.getToId()) {
                 to = connector;
             }
         }

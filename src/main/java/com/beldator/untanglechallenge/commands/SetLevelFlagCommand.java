@@ -4,21 +4,21 @@ import com.beldator.core.actions.Command;
 import com.beldator.untanglechallenge.level.LevelState;
 
 /**
- * Always writes false into the level state's flag; no constructor sets the value to anything else.
+ * Always writes false into the level state's paused; no constructor sets the value to anything else.
  */
 public final class SetLevelFlagCommand implements Command {
     
     private LevelState levelState;
-    private boolean flag;
+    private boolean paused;
     
     public SetLevelFlagCommand(LevelState levelState) {
         this.levelState = levelState;
-        this.flag = false;
+        this.paused = false;
     }
     
     @Override
     public void execute() {
-        levelState.setLocked(flag);
+        levelState.setPaused(paused);
     }
     
 }

@@ -27,8 +27,8 @@ public final class LevelState {
 
 	private LevelModel model;
 	private GameState state;
-	private boolean locked;
-	private LevelView activeBonus;
+	private boolean paused;
+	private LevelView levelView;
 
 	// State
 	private Array<Connector> connectors;
@@ -38,9 +38,9 @@ public final class LevelState {
 	private float elapsedTime;
 	private int movesLeft;
 	private int movesUsed;
-	private List<Obstacle> history;
+	private List<Obstacle> obstacles;
 	private Effect currentBonus;
-	private String levelName;
+	private String message;
 
     /**
 	 * Creates the initial LevelState to represent the start of the level
@@ -55,7 +55,7 @@ public final class LevelState {
 		elapsedTime = 0;
 		movesLeft = model.getMoveLimit();
 		movesUsed = 0;
-		history = new ArrayList();
+		obstacles = new ArrayList();
 	}
 	public final LevelModel getModel() {
 		return model;
@@ -69,20 +69,20 @@ public final class LevelState {
 		this.state = state;
 	}
 
-	public final boolean isLocked() {
-		return locked;
+	public final boolean isPaused() {
+		return paused;
 	}
 
-	public final void setLocked(boolean locked) {
-		this.locked = locked;
+	public final void setPaused(boolean paused) {
+		this.paused = paused;
 	}
 
-	public final LevelView getActiveBonus() {
-		return activeBonus;
+	public final LevelView getLevelView() {
+		return levelView;
 	}
 
-	public final void setActiveBonus(LevelView activeBonus) {
-		this.activeBonus = activeBonus;
+	public final void setLevelView(LevelView levelView) {
+		this.levelView = levelView;
 	}
 
 	public final Array<Connector> getConnectors() {
@@ -141,8 +141,8 @@ public final class LevelState {
 		movesUsed++;
 	}
 
-	public final List<Obstacle> getHistory() {
-		return history;
+	public final List<Obstacle> getObstacles() {
+		return obstacles;
 	}
 
 	public final Effect getCurrentBonus() {
@@ -153,18 +153,17 @@ public final class LevelState {
 		this.currentBonus = currentBonus;
 	}
 
-	public final String getLevelName() {
-		return levelName;
+	public final String getMessage() {
+		return message;
 	}
 
-	public final void setLevelName(String levelName) {
-		this.levelName = levelName;
+	public final void setMessage(String message) {
+		this.message = message;
 	}
 
 	public final List getLinksOf(int id) {
 		List linksOf = new ArrayList();
-		for (Iterator i = links.iterator(); i.hasNext();) {
-			LinkActor link = (LinkActor)i.next();
+		for (LinkActor link : links) {
 			if (link.getFrom().getId() == id || link.getTo().getId() == id)
 				linksOf.add(link);
 		}

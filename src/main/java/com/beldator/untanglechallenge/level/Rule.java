@@ -3,8 +3,6 @@ package com.beldator.untanglechallenge.level;
 import com.beldator.untanglechallenge.actors.Connector;
 import com.beldator.untanglechallenge.actors.zones.BlackHoleActor;
 
-import java.util.Iterator;
-
 /**
  * Abstracts a level rule
  */
@@ -24,15 +22,13 @@ public abstract class Rule {
 			return null;
 
 		// Check for blackhole
-		for (Iterator i = levelState.getActorsOfType(BlackHoleActor.class).iterator(); i.hasNext(); ) {
-			BlackHoleActor black = (BlackHoleActor)i.next();
-			if (black.isTriggered())
+		for (BlackHoleActor blackHole : levelState.getActorsOfType(BlackHoleActor.class)) {
+			if (blackHole.isTriggered())
 				return LoseReason.BLACKHOLE;
 		}
 
 		boolean allFixed = true;
-		for (Iterator i = levelState.getConnectors().iterator(); i.hasNext();) {
-			Connector connector = (Connector)i.next();
+		for (Connector connector : levelState.getConnectors()) {
 			if (!connector.isLocked() && connector.getScrews() == null) {
 				allFixed = false;
 				break;

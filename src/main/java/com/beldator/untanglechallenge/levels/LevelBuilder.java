@@ -2,7 +2,7 @@ package com.beldator.untanglechallenge.levels;
 
 import com.beldator.untanglechallenge.level.Rule;
 import com.beldator.untanglechallenge.model.ConnectorData;
-import com.beldator.untanglechallenge.model.ConnectorData2;
+import com.beldator.untanglechallenge.model.LinkData;
 import com.beldator.untanglechallenge.model.LevelModel;
 import com.beldator.untanglechallenge.model.PathData;
 import com.beldator.untanglechallenge.model.zones.AttractorModel;
@@ -10,8 +10,6 @@ import com.beldator.untanglechallenge.model.zones.CircleModel;
 import com.beldator.untanglechallenge.model.zones.WallModel;
 import com.beldator.untanglechallenge.model.constraint.ConstraintModel;
 import com.beldator.untanglechallenge.model.constraint.GlueConnectorModel;
-
-import java.util.Iterator;
 
 /**
  * Builds level model objects for easier level creation.
@@ -51,84 +49,78 @@ public final class LevelBuilder {
 		}
 	}
 
-	public final LevelBuilder addConnector(int id, float x, float y, float width, float height) {
-		return this.addConnectorWithConstraints(id, x, y, width, height, new ConstraintModel[0]);
+	public final LevelBuilder addConnector(int id, float x, float y, float targetX, float targetY) {
+		return this.addConnectorWithConstraints(id, x, y, targetX, targetY, new ConstraintModel[0]);
 	}
 
 	/**
 	 * Any GlueConnectorModel among the constraints marks the level as having a target connector.
 	 * build() later checks this against the presence of a polygon target zone.
 	 */
-	public final LevelBuilder addConnectorWithConstraints(int id, float x, float y, float width, float height, ConstraintModel... constraints) {
-		ConstraintModel[] all = constraints;
-		int count = constraints.length;
-
-		for (int index = 0; index < count; ++index) {
-			ConstraintModel constraint = all[index];
+	public final LevelBuilder addConnectorWithConstraints(int id, float x, float y, float targetX, float targetY, ConstraintModel... constraints) {
+		for (ConstraintModel constraint : constraints) {
 			if (constraint instanceof GlueConnectorModel) {
 				this.hasTargetConnector = true;
 			}
 		}
 
-		this.level.getConnectors().add(new ConnectorData(id, x, y, width, height, constraints));
+		this.level.getConnectors().add(new ConnectorData(id, x, y, targetX, targetY, constraints));
 		return this;
 	}
 
-	public final LevelBuilder addLink(int id0, int id1) {
-		return this.addLinkWithConstraint(id0, id1, null);
+	public final LevelBuilder addLink(int fromId, int toId) {
+		return this.addLinkWithConstraint(fromId, toId, null);
 	}
 
 	/**
 	 * Both ids must already have been added as connectors, so connectors have to be added before
 	 * the links that use them. Duplicate links are not rejected.
 	 */
-	public final LevelBuilder addLinkWithConstraint(int id0, int id1, ConstraintModel constraint) {
+	public final LevelBuilder addLinkWithConstraint(int fromId, int toId, ConstraintModel constraint) {
 		// A link needs two distinct ends, so a self-link is refused before the search starts.
-		if (id0 == id1) {
+		if (fromId == toId) {
 			throw new IllegalArgumentException("2 links on same connector");
 		} else {
-			ConnectorData data0 = null;
-			ConnectorData data1 = null;
-			Iterator iterator = this.level.getConnectors().iterator();
+			ConnectorData from = null;
+			ConnectorData to = null;
 
-			while (iterator.hasNext()) {
-				ConnectorData data = (ConnectorData) iterator.next();
-				// The else-if lets one connector match only one end. This holds because id0 != id1
+			for (ConnectorData data : this.level.getConnectors()) {
+				// The else-if lets one connector match only one end. This holds because fromId != toId
 				// is already guaranteed.
-				if (data.getId() == id0) {
-					data0 = data;
-				} else if (data.getId() == id1) {
-					data1 = data;
+				if (data.getId() == fromId) {
+					from = data;
+				} else if (data.getId() == toId) {
+					to = data;
 				}
 
 				// Stops scanning once both ends have been found. If connector ids repeat, the
 				// first match for each id wins.
-				if (data0 != null && data1 != null) {
+				if (from != null && to != null) {
 					break;
 				}
 			}
 
-			if (data0 != null && data1 != null) {
-				this.level.getPoints().add(new ConnectorData2(id0, id1, constraint));
+			if (from != null && to != null) {
+				this.level.getLinks().add(new LinkData(fromId, toId, constraint));
 				return this;
 			} else {
-				throw new IllegalArgumentException("No connectors found with id " + id0 + " or " + id1);
+				throw new IllegalArgumentException("No connectors found with id " + fromId + " or " + toId);
 			}
 		}
 	}
 
 	public final LevelBuilder addRectangle(float x, float y, float width, float height) {
-		this.level.getLines().add(new WallModel(x, y, width, height));
+		this.level.getWalls().add(new WallModel(x, y, width, height));
 		return this;
 	}
 
 	public final LevelBuilder addCircle(float x, float y, float radius) {
-		this.level.getShapes().add(new AttractorModel(x, y, radius));
+		this.level.getAttractors().add(new AttractorModel(x, y, radius));
 		return this;
 	}
 
 	public final LevelBuilder addOval(float x, float y, float radius) {
-		this.level.getMovers().add(new CircleModel(x, y, radius));
+		this.level.getBlackHoles().add(new CircleModel(x, y, radius));
 		return this;
 	}
 
@@ -137,7 +129,7 @@ public final class LevelBuilder {
 	 */
 	public final LevelBuilder addPolygon(float... vertices) {
 		this.hasTargetZone = true;
-		this.level.getLinks().add(new PathData(vertices));
+		this.level.getTargetZones().add(new PathData(vertices));
 		return this;
 	}
 

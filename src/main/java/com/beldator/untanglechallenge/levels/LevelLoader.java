@@ -16,7 +16,7 @@ public final class LevelLoader {
      * building a level throws, the error is logged and null is returned, so callers must handle a
      * null result.
      */
-    public static LevelModel loadLevel(int index) {
+    public static LevelModel loadLevel(int id) {
 
         // This stays null unless a case finishes; the catch block depends on that to return null
         // when building fails.
@@ -27,7 +27,7 @@ public final class LevelLoader {
             // Each case passes the page number and its own level number to configure. When adding
             // or moving a level, keep the page equal to ((level - 1) / 30) + 1 and the id equal to
             // the case label. For example, case 151 uses page ((151 - 1) / 30) + 1 = 6.
-            switch (index) {
+            switch (id) {
                 // Level 1 and levels 16–28 and 30 come from LevelFactory, while levels 2–15 and 29
                 // are built inline. The factory method numbers do not match the level numbers, so
                 // renumbering one list does not renumber the other.
@@ -60,7 +60,7 @@ public final class LevelLoader {
                             .build(), 1, 2);
                     break;
                 }
-                // This level uses rule b with a count of 5 instead of rule a. Its links form two
+                // This level has a limit of 5 moves instead of no limit. Its links form two
                 // separate groups: connectors 1–4 and connectors 5–8, with no link between them.
                 case 3: {
                     levelData =
@@ -117,7 +117,7 @@ public final class LevelLoader {
                                     .build(), 1, 4);
                     break;
                 }
-                // This level uses rule b with a count of 3.
+                // This level has a limit of 3 moves.
                 case 5: {
                     levelData =
                             configure(LevelBuilder.create()
@@ -414,7 +414,7 @@ public final class LevelLoader {
                                     .build(), 1, 14);
                     break;
                 }
-                // This is the only inline level that uses rule c, with a count of 30.
+                // This is the only inline level with a time limit, of 30 seconds.
                 case 15: {
                     levelData =
                             configure(LevelBuilder.create()
@@ -743,7 +743,7 @@ public final class LevelLoader {
             // Any exception from a factory, the builder or configure ends up here. levelData is
             // then still null, because the assignment in the switch never completes, so the method
             // returns null rather than a partial model.
-            Gdx.app.log("LEVELS", "Cannot create level " + index);
+            Gdx.app.log("LEVELS", "Cannot create level " + id);
             e.printStackTrace();
         }
 
@@ -751,13 +751,12 @@ public final class LevelLoader {
     }
 
     /**
-     * Despite the parameter names, the first number passed in (the page) goes to setIndex and the
-     * second (the level number) goes to setId. Every case in loadLevel keeps to this order, so
-     * swapping them here would swap page and level on every loaded model.
+     * The page goes to setBoardId and the level number to setId. Every case in loadLevel keeps to
+     * this order, so swapping them here would swap page and level on every loaded model.
      */
-    private static LevelModel configure(LevelModel levelModel, int page, int index) {
-        levelModel.setIndex(page);
-        levelModel.setId(index);
+    private static LevelModel configure(LevelModel levelModel, int page, int id) {
+        levelModel.setBoardId(page);
+        levelModel.setId(id);
         return levelModel;
     }
 

@@ -14,10 +14,10 @@ import java.util.List;
  */
 public final class LevelModel {
 	private int id;
-	private int index;
+	private int boardId;
 	private Rule rule;
-	private boolean solved;
-	private boolean locked;
+	private boolean playable;
+	private boolean completed;
 	private int stars;
 	/**
 	 * Zero means no move limit, as getMovesLeft in LevelChecker reads it.
@@ -28,19 +28,19 @@ public final class LevelModel {
 	 */
 	private int timeLimit;
 	private List<ConnectorData> connectors;
-	private List<ConnectorData2> points;
-	private List<WallModel> lines;
-	private List<AttractorModel> shapes;
-	private List<CircleModel> movers;
-	private List<PathData> links;
+	private List<LinkData> links;
+	private List<WallModel> walls;
+	private List<AttractorModel> attractors;
+	private List<CircleModel> blackHoles;
+	private List<PathData> targetZones;
 
 	public LevelModel() {
 		connectors = new ArrayList();
-		points = new ArrayList();
-		lines = new ArrayList();
-		shapes = new ArrayList();
-		movers  = new ArrayList();
 		links = new ArrayList();
+		walls = new ArrayList();
+		attractors = new ArrayList();
+		blackHoles  = new ArrayList();
+		targetZones = new ArrayList();
 	}
 	public final int getId() {
 		return id;
@@ -48,11 +48,11 @@ public final class LevelModel {
 	public final void setId(int id) {
 		this.id = id;
 	}
-	public final int getIndex() {
-		return index;
+	public final int getBoardId() {
+		return boardId;
 	}
-	public final void setIndex(int index) {
-		this.index = index;
+	public final void setBoardId(int boardId) {
+		this.boardId = boardId;
 	}
 	public final Rule getRule() {
 		return rule;
@@ -60,17 +60,17 @@ public final class LevelModel {
 	public final void setRule(Rule rule) {
 		this.rule = rule;
 	}
-	public final boolean isSolved() {
-		return solved;
+	public final boolean isPlayable() {
+		return playable;
 	}
-	public final void setSolved(boolean solved) {
-		this.solved = solved;
+	public final void setPlayable(boolean playable) {
+		this.playable = playable;
 	}
-	public final boolean isLocked() {
-		return locked;
+	public final boolean isCompleted() {
+		return completed;
 	}
-	public final void setLocked(boolean locked) {
-		this.locked = locked;
+	public final void setCompleted(boolean completed) {
+		this.completed = completed;
 	}
 	public final int getStars() {
 		return stars;
@@ -81,20 +81,20 @@ public final class LevelModel {
 	public final List<ConnectorData> getConnectors() {
 		return connectors;
 	}
-	public final List<ConnectorData2> getPoints() {
-		return points;
-	}
-	public final List<WallModel> getLines() {
-		return lines;
-	}
-	public final List<AttractorModel> getShapes() {
-		return shapes;
-	}
-	public final List<CircleModel> getMovers() {
-		return movers;
-	}
-	public final List<PathData> getLinks() {
+	public final List<LinkData> getLinks() {
 		return links;
+	}
+	public final List<WallModel> getWalls() {
+		return walls;
+	}
+	public final List<AttractorModel> getAttractors() {
+		return attractors;
+	}
+	public final List<CircleModel> getBlackHoles() {
+		return blackHoles;
+	}
+	public final List<PathData> getTargetZones() {
+		return targetZones;
 	}
 	public final int getTimeLimit() {
 		return timeLimit;

@@ -87,7 +87,7 @@ public final class LostDialog extends BaseDialog {
 				.addLabelActor(new LabelBuilder().setText(localize("button.board"))
 						.setLabelStyle(UIStyle.Labels.button).build())
 				.setColor(UIStyle.Colors.paleYellow)
-				.addClickListener(new OpenLevelAtScrollCommand(app, state.getModel().getIndex(), state.getModel().getId()))
+				.addClickListener(new OpenLevelAtScrollCommand(app, state.getModel().getBoardId(), state.getModel().getId()))
 				.build());
 	}
 

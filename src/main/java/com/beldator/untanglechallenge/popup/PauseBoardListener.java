@@ -22,6 +22,6 @@ final class PauseBoardListener implements Command {
 	@Override
 	public final void execute() {
 		new ShowPopupCommand(owner.getStage(), PauseDialog.localize("dialogAction.confirm"), 
-				new OpenLevelAtScrollCommand(app, state.getModel().getIndex(), state.getModel().getId())).execute();
+				new OpenLevelAtScrollCommand(app, state.getModel().getBoardId(), state.getModel().getId())).execute();
 	}
 }

@@ -36,7 +36,7 @@ import com.beldator.untanglechallenge.managers.Managers;
 import com.beldator.untanglechallenge.model.ConnectorData;
 import com.beldator.untanglechallenge.model.LevelModel;
 import com.beldator.untanglechallenge.model.PathData;
-import com.beldator.untanglechallenge.model.ConnectorData2;
+import com.beldator.untanglechallenge.model.LinkData;
 import com.beldator.untanglechallenge.model.zones.AttractorModel;
 import com.beldator.untanglechallenge.model.zones.CircleModel;
 import com.beldator.untanglechallenge.model.zones.WallModel;
@@ -63,7 +63,7 @@ public final class GameScreen extends BackgroundScreen {
     private Array<PooledParticle> effects = new Array<>();
     private ParticlePool effectPool;
     private ParticleEffect particle;
-    private boolean lockedBeforePause;
+    private boolean wasPaused;
     private Group topGroup, bottomGroup, bonusGroup;
     private Label timeLabel, scoreLabel, messageLabel;
     private Image blackout;
@@ -86,25 +86,25 @@ public final class GameScreen extends BackgroundScreen {
         // exist before any of them is created.
         final LevelView view = new LevelView(mainStage.getWidth(), mainStage.getHeight());
         LevelState state = new LevelState(level);
-        state.setActiveBonus(view);
+        state.setLevelView(view);
 
-        for(final WallModel wall : level.getLines()) {
+        for(final WallModel wall : level.getWalls()) {
             state.addActor(new WallActor(view, wall));
         }
 
-        for(final AttractorModel shape : level.getShapes()) {
-            state.addActor(new AttractorActor(view, shape));
+        for(final AttractorModel attractor : level.getAttractors()) {
+            state.addActor(new AttractorActor(view, attractor));
         }
 
-        for(final CircleModel mover : level.getMovers()) {
-            state.addActor(new BlackHoleActor(view, mover));
+        for(final CircleModel blackHole : level.getBlackHoles()) {
+            state.addActor(new BlackHoleActor(view, blackHole));
         }
 
         // Obstacles get their own batch and are added straight to the main stage rather than to
         // levelGroup, so they do not slide in with the board.
-        for(PathData link : level.getLinks()) {
-            Obstacle obstacle = new Obstacle(view, link);
-            state.getHistory().add(obstacle);
+        for(PathData zone : level.getTargetZones()) {
+            Obstacle obstacle = new Obstacle(view, zone);
+            state.getObstacles().add(obstacle);
         }
 
         // Connectors and links are built from the state rather than the view, so they are added
@@ -113,8 +113,8 @@ public final class GameScreen extends BackgroundScreen {
             state.getConnectors().add(new Connector(state, connector));
         }
 
-        for(ConnectorData2 point : level.getPoints()) {
-            state.getLinks().add(new LinkActor(state, point));
+        for(LinkData link : level.getLinks()) {
+            state.getLinks().add(new LinkActor(state, link));
         }
 
         this.levelState = state;
@@ -127,18 +127,18 @@ public final class GameScreen extends BackgroundScreen {
             levelGroup.addActor(actor);
         }
 
-        for(Obstacle obstacle : levelState.getHistory()) {
+        for(Obstacle obstacle : levelState.getObstacles()) {
             // Each obstacle draws with its own batch, which needs the stage camera's matrix to
             // line up with the other actors.
             obstacle.getBatch().setProjectionMatrix(mainStage.getCamera().combined);
             mainStage.addActor(obstacle);
         }
 
-        for(LinkActor label : levelState.getLinks()) {
-            levelGroup.addActor(label);
+        for(LinkActor link : levelState.getLinks()) {
+            levelGroup.addActor(link);
         }
 
-        Extended150NearestHitGroup strings = new Extended150NearestHitGroup();
+        Extended150NearestHitGroup connectorGroup = new Extended150NearestHitGroup();
         for(Connector connector : levelState.getConnectors()) {
             // Only connectors without a fixed point can be dragged; fixed ones ignore touches, so
             // hit tests fall through to other actors.
@@ -148,19 +148,19 @@ public final class GameScreen extends BackgroundScreen {
                 connector.setTouchable(Touchable.disabled);
             }
 
-            strings.addActor(connector);
+            connectorGroup.addActor(connector);
         }
 
-        levelGroup.addActor(strings);
+        levelGroup.addActor(connectorGroup);
 
-        for(WallActor s : levelState.getActorsOfType(WallActor.class)) {
-            s.setTouchable(Touchable.disabled);
-            levelGroup.addActor(s);
+        for(WallActor wall : levelState.getActorsOfType(WallActor.class)) {
+            wall.setTouchable(Touchable.disabled);
+            levelGroup.addActor(wall);
         }
 
-        for(BlackHoleActor s : levelState.getActorsOfType(BlackHoleActor.class)) {
-            s.setTouchable(Touchable.disabled);
-            levelGroup.addActor(s);
+        for(BlackHoleActor blackHole : levelState.getActorsOfType(BlackHoleActor.class)) {
+            blackHole.setTouchable(Touchable.disabled);
+            levelGroup.addActor(blackHole);
         }
 
 
@@ -173,13 +173,13 @@ public final class GameScreen extends BackgroundScreen {
 
         // move the level by amount
         Interpolation interpolation = Interpolation.swingOut;
-        float delta = 0.5f;
+        float duration = 0.5f;
         // moveBy is relative, so the group must already be on a stage to read its width; the board
         // starts one stage width to the right and ends at its original x.
         if(levelGroup.getStage() == null) throw new IllegalStateException("Add the actor the a stage first");
         float x = levelGroup.getX();
         levelGroup.setX(levelGroup.getStage().getWidth());
-        levelGroup.addAction(Actions.moveBy(x - levelGroup.getStage().getWidth(), 0, delta, interpolation));
+        levelGroup.addAction(Actions.moveBy(x - levelGroup.getStage().getWidth(), 0, duration, interpolation));
 
         // Input is blocked while the board slides in; the 0.5 s delay matches the slide duration
         // above.
@@ -338,14 +338,14 @@ public final class GameScreen extends BackgroundScreen {
 
     @Override
     public void pause() {
-        lockedBeforePause = levelState.isLocked();
-        levelState.setLocked(true);
+        wasPaused = levelState.isPaused();
+        levelState.setPaused(true);
     }
 
     @Override
     public void resume() {
         // A level paused by its own menu or the store stays paused until that closes.
-        levelState.setLocked(lockedBeforePause);
+        levelState.setPaused(wasPaused);
     }
 
     public LevelState getLevelState() {
@@ -383,7 +383,7 @@ public final class GameScreen extends BackgroundScreen {
             }
         }
 
-        if(!this.levelState.isLocked()) {
+        if(!this.levelState.isPaused()) {
             // While running, time grows by delta in milliseconds, for example 16 ms at delta
             // 0.016; once finished it is pinned to getTimeLimit() * 1000.
             this.levelState.setElapsedTime(this.levelState.getState() == LevelState.GameState.FINISHED_GAME ? levelState.getModel()
@@ -416,21 +416,21 @@ public final class GameScreen extends BackgroundScreen {
         super.onUpdate(delta);
 
         LevelState level = levelState;
-        level.getActiveBonus().act(delta);
+        level.getLevelView().act(delta);
 
         mainStage.getBatch().begin();
 
-        level.getActiveBonus().draw(mainStage.getBatch(), 1);
+        level.getLevelView().draw(mainStage.getBatch(), 1);
 
         // The label is added only once when a message appears and removed when it clears, so it is
         // not added again every frame.
-        if(levelState.getLevelName() != null && messageLabel.getParent() == null) {
-            messageLabel.setText(level.getLevelName());
+        if(levelState.getMessage() != null && messageLabel.getParent() == null) {
+            messageLabel.setText(level.getMessage());
             messageLabel.setWidth(mainStage.getWidth() * 0.9f);
             messageLabel.layout();
             messageLabel.setPosition(mainStage.getWidth() / 2, mainStage.getHeight() / 2, Align.center);
             mainStage.addActor(messageLabel);
-        } else if(levelState.getLevelName() == null && messageLabel.getParent() != null) {
+        } else if(levelState.getMessage() == null && messageLabel.getParent() != null) {
             messageLabel.remove();
         }
 
@@ -456,7 +456,7 @@ public final class GameScreen extends BackgroundScreen {
      * Pauses the level first; the hide callback runs when the dialog closes.
      */
     void openPauseMenu() {
-        levelState.setLocked(true);
+        levelState.setPaused(true);
         PauseDialog pauseDialog = new PauseDialog(getGame(), levelState);
         pauseDialog.setHideCallback(new SetLevelFlagCommand(levelState));
         pauseDialog.showAnimated(uiStage);
@@ -489,7 +489,7 @@ public final class GameScreen extends BackgroundScreen {
         effects.clear();
         // The pooled copies share the textures that this effect loaded.
         particle.dispose();
-        for(Obstacle obstacle : levelState.getHistory()) {
+        for(Obstacle obstacle : levelState.getObstacles()) {
             obstacle.dispose();
         }
     }

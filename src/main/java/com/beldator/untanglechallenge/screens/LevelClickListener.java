@@ -3,7 +3,7 @@ package com.beldator.untanglechallenge.screens;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.beldator.untanglechallenge.commands.OpenMenuCommand;
-import com.beldator.untanglechallenge.actors.board.Connector2;
+import com.beldator.untanglechallenge.actors.board.BoardNode;
 import com.beldator.untanglechallenge.levels.LevelLoader;
 
 final class LevelClickListener extends ClickListener {
@@ -15,9 +15,9 @@ final class LevelClickListener extends ClickListener {
 
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		Connector2 connector = (Connector2) event.getListenerActor();
+		BoardNode connector = (BoardNode) event.getListenerActor();
 		if (!this.screen.dragging) {
-			if (connector.getModel().isSolved()) {
+			if (connector.getModel().isPlayable()) {
 				(new OpenMenuCommand(this.screen.getGame(), LevelLoader.loadLevel(connector.getModel().getId()))).execute();
 			}
 		}
@@ -31,7 +31,7 @@ final class LevelClickListener extends ClickListener {
 	public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 		boolean touchHandled = super.touchDown(event, x, y, pointer, button);
 		if (touchHandled) {
-			((Connector2) event.getListenerActor()).setHighlighted(true);
+			((BoardNode) event.getListenerActor()).setHighlighted(true);
 		}
 
 		return touchHandled;
@@ -41,7 +41,7 @@ final class LevelClickListener extends ClickListener {
 	public final void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 		// Highlighting is cleared on every release, including a release outside the actor.
 		super.touchUp(event, x, y, pointer, button);
-		((Connector2) event.getListenerActor()).setHighlighted(false);
+		((BoardNode) event.getListenerActor()).setHighlighted(false);
 	}
 
 	/**

@@ -24,7 +24,7 @@ import com.beldator.core.screens.GameBase;
 import com.beldator.untanglechallenge.commands.OpenLevelAtScrollCommand;
 import com.beldator.untanglechallenge.actors.CreditsCounter;
 import com.beldator.untanglechallenge.actors.board.Board;
-import com.beldator.untanglechallenge.actors.board.Connector2;
+import com.beldator.untanglechallenge.actors.board.BoardNode;
 import com.beldator.untanglechallenge.levels.LevelLayouts;
 import com.beldator.untanglechallenge.managers.AssetsManager;
 import com.beldator.untanglechallenge.managers.Managers;
@@ -70,22 +70,22 @@ public final class LevelScreen extends BackgroundScreen {
     public LevelScreen(GameBase game, LevelModel level, boolean animateTransition) {
         super(game);
 
-        // Both branches build the board from level.getIndex() and pass the scrollX field, which is
+        // Both branches build the board from level.getBoardId() and pass the scrollX field, which is
         // still at its default of 0 at this point.
         if(!animateTransition) {
-            setupBoard(level.getIndex(), scrollX);
+            setupBoard(level.getBoardId(), scrollX);
 
             pendingLevel = level.getId();
 
             needsCenter = true;
             centerOnConnector(level.getId());
         } else {
-            setupBoard(level.getIndex(), scrollX);
+            setupBoard(level.getBoardId(), scrollX);
             centerOnConnector(level.getId());
 
             // The node must exist. Unlike centerOnConnector, nothing here checks for null before
             // resetPosition() is called.
-            Connector2 startNode = board.findNode(level.getId());
+            BoardNode startNode = board.findNode(level.getId());
             startNode.resetPosition();
 
             // The steps run in order on the start node: pan the camera to the finished level,
@@ -106,13 +106,13 @@ public final class LevelScreen extends BackgroundScreen {
             // reached, and StartLevelAction moves to that world instead of following a node.
             int nextLevel = LevelLayouts.worldForLevel(level.getId() + 1);
 
-            if (nextLevel != level.getIndex()) {
+            if (nextLevel != level.getBoardId()) {
                 StartLevelAction startLevelAction = new StartLevelAction(this, nextLevel);
                 sequence.addAction(startLevelAction);
             } else {
                 // This can be null when no node with the next id was added. In that case the
                 // sequence ends after the delay.
-                Connector2 nextNode = board.findNode(level.getId() + 1);
+                BoardNode nextNode = board.findNode(level.getId() + 1);
 
                 if(nextNode != null) {
                     CameraFollowAction followAction = new CameraFollowAction(this, mainStage.getCamera(), nextNode);
@@ -137,7 +137,7 @@ public final class LevelScreen extends BackgroundScreen {
 
         // Boards 1–7 have fixed node layouts. Board 8 is placed by LevelLayouts, and any other
         // index throws before anything is added to the stage.
-        switch (board.getLevelIndex()) {
+        switch (board.getBoardId()) {
             case 1:
                 board.addNode(1, new Vector2(0.19F, 0.09100002F), new Vector2(0.229F, 0.07800001F));
                 board.addNode(2, new Vector2(0.419F, 0.24299997F), new Vector2(0.515F, 0.037999988F));
@@ -366,7 +366,7 @@ public final class LevelScreen extends BackgroundScreen {
                 LevelLayouts.placeConnectors(board);
                 break;
             default:
-                throw new IllegalArgumentException("Board " + board.getLevelIndex() + " does not exist");
+                throw new IllegalArgumentException("Board " + board.getBoardId() + " does not exist");
         }
 
         this.mainStage.addActor(board);
@@ -376,10 +376,10 @@ public final class LevelScreen extends BackgroundScreen {
             // Node 241 gets no click listener. It is greyed out and its children are replaced by a
             // centred "coming soon" label. The top-level LevelClickListener opens the tapped level;
             // this class's own private one only moves the node.
-            if (((Connector2) connector).getModel().getId() != 241) {
+            if (((BoardNode) connector).getModel().getId() != 241) {
                 connector.addListener(new com.beldator.untanglechallenge.screens.LevelClickListener(this, (byte) 0));
             } else {
-                Connector2 c = (Connector2) connector;
+                BoardNode c = (BoardNode) connector;
 
                 c.setColor(Color.GRAY);
                 c.getChildren().clear();
@@ -407,7 +407,7 @@ public final class LevelScreen extends BackgroundScreen {
         // Each board holds 30 consecutive level ids: board 1 has 1–30, board 2 has 31–60, and so
         // on. This value, the board's first level (board 3 gives 61), is overwritten by either
         // branch below.
-        pendingLevel = (board.getLevelIndex() - 1) * 30 + 1;
+        pendingLevel = (board.getBoardId() - 1) * 30 + 1;
 
         int currentWorld = Managers.levelProgress.getCurrentWorld();
 
@@ -458,7 +458,7 @@ public final class LevelScreen extends BackgroundScreen {
     }
 
     private void centerOnConnector(int id) {
-        Connector2 connector = board.findNode(id);
+        BoardNode connector = board.findNode(id);
 
         if(connector == null) {
             Gdx.app.log("BOARD", "No connector for id " + id);
@@ -489,7 +489,7 @@ public final class LevelScreen extends BackgroundScreen {
         
         // The total is fixed at 90, which is 30 levels times what appears to be at most 3 stars
         // each.
-        Label starTotalLabel = (Label) WidgetFactory.createLabel(Managers.levelProgress.getPackStars(board.getLevelIndex()) + " / 90", UIStyle.Labels.poetsen50s).build();
+        Label starTotalLabel = (Label) WidgetFactory.createLabel(Managers.levelProgress.getPackStars(board.getBoardId()) + " / 90", UIStyle.Labels.poetsen50s).build();
         header.add(starTotalLabel).padRight(20.6f);
         
         Actor star = WidgetFactory.createImage(AssetsManager.UI.star);
@@ -523,7 +523,7 @@ public final class LevelScreen extends BackgroundScreen {
         levelScroll.setScrollX(scrollX);
         // Each selector cell is 106 units wide: a 100-unit icon plus 3 units of padding on each
         // side. Board 3 therefore starts at (3 − 1) × 106 = 212.
-        levelScroll.scrollTo((board.getLevelIndex() - 1) * 106, 0, 100, 100);
+        levelScroll.scrollTo((board.getBoardId() - 1) * 106, 0, 100, 100);
         levelScroll.updateVisualScroll();
 
         uiStage.addActor(header);
@@ -546,7 +546,7 @@ public final class LevelScreen extends BackgroundScreen {
 
             Button selectorButton = new ButtonBuilder().addLabelActor(worldNumber).setButtonStyle(UIStyle.Buttons.boardselect).buildButton();
 
-            if (i == board.getLevelIndex()) {
+            if (i == board.getBoardId()) {
                 // Current board
                 selectorButton.setChecked(true);
             } else if (!worldUnlocked){
@@ -608,14 +608,14 @@ public final class LevelScreen extends BackgroundScreen {
             // still runs in every case.
             if (event.getTarget().hit(x, y, true) != null)
                 event.stop();
-            Connector2 connector = (Connector2) event.getTarget();
+            BoardNode connector = (BoardNode) event.getTarget();
             connector.setColor(Color.MAROON);
             ((Label) connector.getChildren().get(1)).setColor(Color.WHITE);
         }
 
         @Override
         public void exit(InputEvent event, float x, float y, int pointer, Actor toActor) {
-            Connector2 connector = (Connector2)event.getTarget();
+            BoardNode connector = (BoardNode)event.getTarget();
             connector.setColor(Color.LIGHT_GRAY);
             ((Label) connector.getChildren().get(1)).setColor(Color.DARK_GRAY);
         }

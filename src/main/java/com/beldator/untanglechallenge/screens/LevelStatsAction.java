@@ -40,10 +40,10 @@ final class LevelStatsAction extends Action {
         // id 60.
         if (game.levelState.getModel()
                 .getId() == game.levelState.getModel()
-                .getIndex() * 30) {
+                .getBoardId() * 30) {
             Managers.analytics.trackEvent("Gameplay", "Finish board", String.valueOf(
                     game.levelState.getModel()
-                            .getIndex())
+                            .getBoardId())
             );
         }
 

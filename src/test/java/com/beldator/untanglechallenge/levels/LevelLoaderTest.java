@@ -16,7 +16,7 @@ public class LevelLoaderTest {
             LevelModel level = LevelLoader.loadLevel(id);
             assertNotNull("level " + id, level);
             assertEquals("id of level " + id, id, level.getId());
-            assertEquals("board of level " + id, LevelLayouts.worldForLevel(id), level.getIndex());
+            assertEquals("board of level " + id, LevelLayouts.worldForLevel(id), level.getBoardId());
             assertNotNull("rule of level " + id, level.getRule());
             assertFalse("connectors of level " + id, level.getConnectors().isEmpty());
         }

@@ -14,13 +14,10 @@ import java.util.stream.Stream;
 public final class Board extends Group {
     private Group nodes = new Group();
     private Group links = new Group();
-    private int levelIndex;
+    private int boardId;
 
-    /**
-     * The levelGroup argument is stored as the level index.
-     */
-    public Board(final int levelGroup, final float width, final float height) {
-        this.levelIndex = levelGroup;
+    public Board(final int boardId, final float width, final float height) {
+        this.boardId = boardId;
         setSize(width, height);
         // Links go in before nodes so connector lines are drawn underneath the nodes.
         addActor(links);
@@ -31,20 +28,20 @@ public final class Board extends Group {
         return nodes.getChildren();
     }
 
-    public final int getLevelIndex() {
-        return levelIndex;
+    public final int getBoardId() {
+        return boardId;
     }
 
     /**
      * Each new node is chained to the one added before it, so nodes must be added in order; the
      * first node has no predecessor and no link.
      */
-    public final void addNode(final int index, final Vector2 gridPosition, final Vector2 targetPosition) {
-        Connector2 node = new Connector2(this, index, gridPosition, targetPosition);
+    public final void addNode(final int id, final Vector2 gridPosition, final Vector2 targetPosition) {
+        BoardNode node = new BoardNode(this, id, gridPosition, targetPosition);
         nodes.addActor(node);
 
         if (nodes.getChildren().size > 1) {
-            Connector2 previous = (Connector2) nodes.getChildren().get(nodes.getChildren().size -2);
+            BoardNode previous = (BoardNode) nodes.getChildren().get(nodes.getChildren().size -2);
             node.setPrevious(previous);
 
             BoardLink link = new BoardLink(previous, node);
@@ -67,9 +64,9 @@ public final class Board extends Group {
     /**
      * Returns the node whose level id matches, or null if there is none.
      */
-    public final Connector2 findNode(final int index) {
-        return (Connector2) Stream.of(nodes.getChildren().toArray())
-                .filter(node -> ((Connector2) node).getModel().getId() == index)
+    public final BoardNode findNode(final int id) {
+        return (BoardNode) Stream.of(nodes.getChildren().toArray())
+                .filter(node -> ((BoardNode) node).getModel().getId() == id)
                 .findFirst()
                 .orElse(null);
     }

@@ -13,9 +13,9 @@ import com.beldator.untanglechallenge.ui.UIStyle.Colors;
  * Line between two consecutive nodes, pointing from the earlier to the later one.
  */
 public final class BoardLink extends Actor {
-    private Connector2 from;
+    private BoardNode from;
 
-    private Connector2 to;
+    private BoardNode to;
 
     private Sprite sprite;
 
@@ -24,17 +24,17 @@ public final class BoardLink extends Actor {
      * @param from the nodes from which link originates itself
      * @param to the nodes to which the link targets.
      */
-    public BoardLink(final Connector2 from, final Connector2 to) {
+    public BoardLink(final BoardNode from, final BoardNode to) {
         this.from = from;
         this.to = to;
 
         // Highlights the link leading to the current level when that level is not completed.
-        if (!to.getModel().isLocked() && Managers.levelProgress.getCurrentLevel() == to.getModel().getId()) {
+        if (!to.getModel().isCompleted() && Managers.levelProgress.getCurrentLevel() == to.getModel().getId()) {
             setColor(Colors.darkOrange.getColor());
         }
 
         // Grey when the starting level is completed, otherwise red.
-        sprite = Managers.assetsManager.getSprite(from.getModel().isLocked() ? Textures.link_grey : Textures.link_red);
+        sprite = Managers.assetsManager.getSprite(from.getModel().isCompleted() ? Textures.link_grey : Textures.link_red);
     }
 
     @Override

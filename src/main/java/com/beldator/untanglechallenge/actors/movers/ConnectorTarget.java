@@ -40,7 +40,7 @@ public final class ConnectorTarget extends Actor {
 		// Reset every frame so the flag reflects only the current positions; the loop stops at the
 		// first obstacle that contains the connector.
 		overlapping = false;
-		for(Obstacle o: level.getHistory())
+		for(Obstacle o: level.getObstacles())
 			if(o.isConnectorInside(connector)) {
 				overlapping = true;
 				break;

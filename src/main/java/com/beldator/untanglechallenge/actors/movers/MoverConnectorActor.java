@@ -49,12 +49,12 @@ public final class MoverConnectorActor extends Actor {
 		}
 		case CIRCLE: {
 			// approximate the circle with a polygon by repeatedly rotating the last point
-			int points2c = (int) (6*Math.cbrt((model.getAmplitude()/2f)*480));
-			float delta = MathUtils.PI2/points2c; 
-			float cos = MathUtils.cos(delta);
-			float sin = MathUtils.sin(delta);
+			int pointCount = (int) (6*Math.cbrt((model.getAmplitude()/2f)*480));
+			float angleStep = MathUtils.PI2/pointCount; 
+			float cos = MathUtils.cos(angleStep);
+			float sin = MathUtils.sin(angleStep);
 			float currX = model.getAmplitude()/2f, currY = 0;
-			for(int i=0; i<points2c; i++) {
+			for(int i=0; i<pointCount; i++) {
 		        float oldX = currX, oldY = currY;
 		        currX = cos * oldX - sin * oldY;
 		        currY = sin * oldX + cos * oldY;
@@ -71,20 +71,20 @@ public final class MoverConnectorActor extends Actor {
 		}
 		}
 		
-		// The period value is used as a rotation angle in degrees for the whole trajectory.
-		if (model.getPeriod() != 0) 
+		// The rotation is an angle in degrees for the whole trajectory.
+		if (model.getRotation() != 0) 
 			for(Vector2 point: points)
-				point.rotate(model.getPeriod());
+				point.rotate(model.getRotation());
 		
 		// Both coordinates are scaled with widthOf, y included, so shapes keep their proportions
 		// instead of stretching with the view's aspect ratio.
 		for(Vector2 point: points) {
-			point.x = level.getActiveBonus().widthOf(point.x);
-			point.y = level.getActiveBonus().widthOf(point.y);
+			point.x = level.getLevelView().widthOf(point.x);
+			point.y = level.getLevelView().widthOf(point.y);
 		}
 
 		// Speed is in the same view units as the points, so it is scaled the same way.
-		speed = level.getActiveBonus().widthOf(model.getSpeed());
+		speed = level.getLevelView().widthOf(model.getSpeed());
 		progress = 0f;
 		
 		shadowSprite = Managers.assetsManager.getSprite(Textures.shadow);
@@ -95,8 +95,7 @@ public final class MoverConnectorActor extends Actor {
 	 * between its ends.
 	 */
 	private Vector2 pointAt(int idx) {
-		int pos = idx%points.size();
-		return points.get(pos);
+		return points.get(idx%points.size());
 	}
 	
 	@Override

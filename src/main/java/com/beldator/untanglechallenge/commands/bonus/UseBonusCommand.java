@@ -45,7 +45,7 @@ public final class UseBonusCommand implements Command {
     @Override
     public void execute() {
         // Clears any earlier hint first, so a stale "no target" message never stays on screen.
-        levelState.setLevelName( (String)null );
+        levelState.setMessage(null);
         // a blocking bonus, or one without callback, lets the player pick its target
         if ( bonus.isBlocking() || callback == null ) {
             // Ignored while a bonus animation is still running, so a second bonus cannot start
@@ -100,9 +100,9 @@ public final class UseBonusCommand implements Command {
             // With no targets, only fadeOut and reset show a hint; other bonuses give no feedback.
             if ( !spinnerShown ) {
                 if ( bonus.matches(Effect.fadeOut) ) {
-                    levelState.setLevelName( Managers.localization.getBundle().format("nobonus.remove") );
+                    levelState.setMessage( Managers.localization.getBundle().format("nobonus.remove") );
                 } else if ( bonus.matches(Effect.reset) ) {
-                    levelState.setLevelName(Managers.localization.getBundle().format("nobonus.unfix") );
+                    levelState.setMessage(Managers.localization.getBundle().format("nobonus.unfix") );
                 }
             }
         } else {

@@ -10,16 +10,16 @@ public final class MoverConnectorModel implements ConstraintModel {
 	private Trajectory trajectory;
 	private float speed;
 	private float amplitude;
-	private float period;
+	private float rotation;
 	
 	/**
 	 * Stores the trajectory shape and its motion values exactly as passed.
 	 */
-	public MoverConnectorModel(Trajectory t, float sp, float a, float p) {
-		trajectory = t;
-		speed = sp;
-		amplitude = a;
-		period = p;
+	public MoverConnectorModel(Trajectory trajectory, float speed, float amplitude, float rotation) {
+		this.trajectory = trajectory;
+		this.speed = speed;
+		this.amplitude = amplitude;
+		this.rotation = rotation;
 	}
 	
 	public final float getSpeed() {
@@ -34,7 +34,7 @@ public final class MoverConnectorModel implements ConstraintModel {
 		return amplitude;
 	}
 	
-	public final float getPeriod() {
-		return period;
+	public final float getRotation() {
+		return rotation;
 	}
 }

@@ -22,9 +22,9 @@ import com.beldator.untanglechallenge.ui.UIStyle.Labels;
 import com.beldator.untanglechallenge.ui.WidgetFactory;
 
 /**
- * Level-select node. "locked" here marks a completed level, "solved" one that can be played.
+ * Level-select node.
  */
-public final class Connector2 extends Group {
+public final class BoardNode extends Group {
     private Sprite normalSprite;
 
     private Sprite pressedSprite;
@@ -35,7 +35,7 @@ public final class Connector2 extends Group {
 
     private boolean highlighted;
 
-    private Connector2 previous;
+    private BoardNode previous;
 
     private Label label;
 
@@ -49,7 +49,7 @@ public final class Connector2 extends Group {
 
     private Group stars;
 
-    public Connector2(final Board board, final int id, final Vector2 gridPosition, final Vector2 targetPosition) {
+    public BoardNode(final Board board, final int id, final Vector2 gridPosition, final Vector2 targetPosition) {
         this.gridPosition = gridPosition;
         this.targetPosition = targetPosition;
 
@@ -64,7 +64,7 @@ public final class Connector2 extends Group {
         starSprite = Managers.assetsManager.getSprite(UI.star);
         emptyStarSprite = Managers.assetsManager.getSprite(UI.star_empty);
 
-        label = (Label) WidgetFactory.createLabel(String.valueOf(id), Labels.poetsen50s).build();
+        label = WidgetFactory.createLabel(String.valueOf(id), Labels.poetsen50s).build();
         label.pack();
         label.setPosition(50, 50, Align.center);
         addActor(label);
@@ -72,14 +72,14 @@ public final class Connector2 extends Group {
         // Completed levels jump to the target position and show stars; the first level and any
         // level after a completed one are playable.
         model = LevelLoader.loadLevel(id);
-        model.setLocked(Managers.levelProgress.isLevelDone(id));
+        model.setCompleted(Managers.levelProgress.isLevelDone(id));
         // Overwritten by setPrevious once the node is chained, which uses the predecessor's
         // completed state.
-        model.setSolved(id == 1 || Managers.levelProgress.isLevelDone(id -1));
+        model.setPlayable(id == 1 || Managers.levelProgress.isLevelDone(id -1));
         model.setStars(Managers.levelProgress.getLevelStars(id));
         updateColors();
 
-        if (model.isLocked()) {
+        if (model.isCompleted()) {
             setPosition(targetPosition.x * this.board.getWidth(), targetPosition.y * this.board.getHeight(), Align.center);
 
             stars = new Group();
@@ -95,14 +95,14 @@ public final class Connector2 extends Group {
             }
             stars.setPosition(50, -19.23077f);
             addActor(stars);
-        } else if (model.isSolved()) {
+        } else if (model.isPlayable()) {
             // Playable but not completed: pulses between 1.15 and 0.9 scale, 2 seconds each way,
             // until removed.
             addAction(Actions.forever(Actions.sequence(Actions.scaleTo(1.15f, 1.15f, 2f), Actions.scaleTo(0.9f, 0.9f, 2f))));
         }
 
         // Unplayable nodes ignore touch; hit() checks this before testing the enlarged area.
-        if (!model.isSolved()) {
+        if (!model.isPlayable()) {
             setTouchable(Touchable.disabled);
         }
 
@@ -120,9 +120,9 @@ public final class Connector2 extends Group {
         this.highlighted = highlighted;
     }
 
-    public final void setPrevious(final Connector2 previous) {
+    public final void setPrevious(final BoardNode previous) {
         this.previous = previous;
-        model.setSolved(this.previous.model.isLocked());
+        model.setPlayable(this.previous.model.isCompleted());
         updateColors();
     }
 
@@ -163,7 +163,7 @@ public final class Connector2 extends Group {
             setColor(Colors.boardConnectorGreen.getColor());
         }
 
-        if (model != null && model.isSolved()) {
+        if (model != null && model.isPlayable()) {
             label.setColor(Color.WHITE);
         } else {
             // Unplayable nodes are darkened 70% toward black and get a dark grey label.
