@@ -50,7 +50,7 @@ public class BonusTest {
     }
 
     private static int cost(CreditCostBadge badge, LevelState state) {
-        return badge.getMover().computeCost(badge.getTarget(), state);
+        return badge.getEffect().computeCost(badge.getTarget(), state);
     }
 
     /** Taps the badge and waits until its animation has applied the bonus. */

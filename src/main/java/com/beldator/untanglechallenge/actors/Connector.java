@@ -68,8 +68,8 @@ public class Connector extends Actor implements Costed, LevelElement {
     private Boolean unlocked;
     private Vector2 dragOffset;
 
-    public Connector(LevelState level, ConnectorData connector){
-        this.id = connector.getId();
+    public Connector(LevelState level, ConnectorData data){
+        this.id = data.getId();
         this.level = level;
 
         unlocked = true;
@@ -87,27 +87,27 @@ public class Connector extends Actor implements Costed, LevelElement {
 
         // The board coordinates are converted to screen space and centred on the 60x60 actor, so
         // size must be set first.
-        setPosition(level.getLevelView().xAt(connector.getX()), level.getLevelView().yAt(connector.getY()), Align.center);
+        setPosition(level.getLevelView().xAt(data.getX()), level.getLevelView().yAt(data.getY()), Align.center);
 
         // anchor follows the connector's settled position, while startPosition keeps the spawn
         // point unchanged.
         anchor = new Vector2(getX(Align.center), getY(Align.center));
         startPosition = new Vector2(getX(Align.center), getY(Align.center));
-        target = new Vector2(level.getLevelView().xAt(connector.getTargetX()), level.getLevelView().yAt(connector.getTargetY()));
+        target = new Vector2(level.getLevelView().xAt(data.getTargetX()), level.getLevelView().yAt(data.getTargetY()));
         // Radius 30 is half the 60-pixel size; moveTo keeps this circle centred on the actor.
         hitCircle = new Circle(getX(Align.center), getY(Align.center), 30);
 
-        if(connector.getConstraints() != null) {
+        if(data.getConstraints() != null) {
 
             // Each constraint kind adds one helper; when several of one kind are present, only the
             // last is kept.
-            for(ConstraintModel model: connector.getConstraints()) {
-                if(model instanceof PinnedConnectorModel) {
-                    screws = new ConnectorScrews(this, (PinnedConnectorModel) model);
-                } else if(model instanceof GlueConnectorModel) {
+            for(ConstraintModel constraint: data.getConstraints()) {
+                if(constraint instanceof PinnedConnectorModel) {
+                    screws = new ConnectorScrews(this, (PinnedConnectorModel) constraint);
+                } else if(constraint instanceof GlueConnectorModel) {
                     connectorTarget = new ConnectorTarget(this, level);
-                }  else if (model instanceof MoverConnectorModel) {
-                    mover = new MoverConnectorActor(this, level, (MoverConnectorModel) model);
+                }  else if (constraint instanceof MoverConnectorModel) {
+                    mover = new MoverConnectorActor(this, level, (MoverConnectorModel) constraint);
                 }
             }
         }
@@ -127,15 +127,15 @@ public class Connector extends Actor implements Costed, LevelElement {
         // Attractors and movers act only when the connector is not held, connect-all is off and
         // the game is not over.
         if (!dragging && !Effect.connectAll.isActive(level) && level.getState() != LevelState.GameState.FINISHED_GAME) {
-            boolean effected = false;
-            for(AttractorActor act : level.getActorsOfType(AttractorActor.class)) {
-                if(!act.isVisible()) {
+            boolean attracted = false;
+            for(AttractorActor attractor : level.getActorsOfType(AttractorActor.class)) {
+                if(!attractor.isVisible()) {
                     continue;
                 }
-                scratch.set(act.getX(Align.center), act.getY(Align.center));
+                scratch.set(attractor.getX(Align.center), attractor.getY(Align.center));
                 float distance = scratch.dst(getX(Align.center), getY(Align.center));
 
-                if(distance < act.getRadius()) {
+                if(distance < attractor.getRadius()) {
                     // Inside 30 pixels the connector is treated as captured and stays put. Pull
                     // factor is 1/(0.001*d*d): at d=100 it is 0.1, moving a tenth of the way;
                     // below about 31.6 it clamps to 1 and jumps onto the attractor.
@@ -152,14 +152,14 @@ public class Connector extends Actor implements Costed, LevelElement {
                         }
                         moveTo(x, y, MoveOrigin.ATTRACTOR);
                     }
-                    effected = true;
+                    attracted = true;
                     // Only the first visible attractor in range has effect, and it blocks the
                     // mover for this frame.
                     break;
                 }
             }
 
-            if(!effected && mover != null && !Effect.fadeOut.isActive(level)) {
+            if(!attracted && mover != null && !Effect.fadeOut.isActive(level)) {
                 mover.act(delta);
             }
         }
@@ -255,32 +255,32 @@ public class Connector extends Actor implements Costed, LevelElement {
         //If this connector is joined by a fixed link, keep it at the link's
         //fixed length from the other connector.
         if(!Effect.connectAll.isActive(level)) {
-            for(LinkActor actor : level.getLinks()) {
-                if(actor.isFixed() && (actor.getFrom().equals(this) || actor.getTo().equals(this))) {
-                    scratch.set(actor.getFrom().getX(Align.center), actor.getFrom().getY(Align.center));
+            for(LinkActor link : level.getLinks()) {
+                if(link.isFixed() && (link.getFrom().equals(this) || link.getTo().equals(this))) {
+                    scratch.set(link.getFrom().getX(Align.center), link.getFrom().getY(Align.center));
                     //! Check if the link is at its dst. If so, do nothing.
-                    if (scratch.dst(actor.getTo().getX(Align.center), actor.getTo().getY(Align.center)) == actor.getLength()) {
+                    if (scratch.dst(link.getTo().getX(Align.center), link.getTo().getY(Align.center)) == link.getLength()) {
                         continue;
                     } else {
                         Vector2 source;
                         Vector2 destination;
-                        boolean otherA = actor.getFrom().equals(this);
-                        if (otherA) {
-                            source =  new Vector2(actor.getTo().getX(Align.center), actor.getTo().getY(Align.center));
+                        boolean isFrom = link.getFrom().equals(this);
+                        if (isFrom) {
+                            source =  new Vector2(link.getTo().getX(Align.center), link.getTo().getY(Align.center));
                         }
                         else {
-                            source =  new Vector2(actor.getFrom().getX(Align.center), actor.getFrom().getY(Align.center));
+                            source =  new Vector2(link.getFrom().getX(Align.center), link.getFrom().getY(Align.center));
                         }
-                        if (otherA) {
-                            destination = new Vector2(actor.getFrom().getX(Align.center), actor.getFrom().getY(Align.center));
+                        if (isFrom) {
+                            destination = new Vector2(link.getFrom().getX(Align.center), link.getFrom().getY(Align.center));
                         }
                         else {
-                            destination = new Vector2(actor.getTo().getX(Align.center), actor.getTo().getY(Align.center));
+                            destination = new Vector2(link.getTo().getX(Align.center), link.getTo().getY(Align.center));
                         }
                         // Moves this connector along the line from the other end, placing it
                         // exactly the link length away.
                         Vector2 vec = new Vector2(destination).sub(source).nor();
-                        Vector2 res = new Vector2(source).mulAdd(vec, actor.getLength());
+                        Vector2 res = new Vector2(source).mulAdd(vec, link.getLength());
 
                         //! If the constrained position is out of bounds,
                         // the connector goes back to its anchor.
@@ -318,7 +318,7 @@ public class Connector extends Actor implements Costed, LevelElement {
     private boolean moveWithinBounds(float x, float y) {
         scratch.set(x,y);
 
-        // clampToBoard changes scratch in place and reports whether clamping happened, that is,
+        // clampPoint changes scratch in place and reports whether clamping happened, that is,
         // whether the point was out of bounds.
         boolean outOfBounds = level.getLevelView().clampPoint(scratch, getWidth() / 2, getHeight() / 2);
         super.setPosition(scratch.x, scratch.y, Align.center);

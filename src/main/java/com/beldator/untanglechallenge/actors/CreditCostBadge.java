@@ -18,7 +18,7 @@ import com.beldator.untanglechallenge.ui.UIStyle;
  */
 public final class CreditCostBadge extends Actor {
 
-    private Effect mover;
+    private Effect effect;
     private Actor target;
     private LevelState state;
 
@@ -34,8 +34,8 @@ public final class CreditCostBadge extends Actor {
     /**
      * Cost text and its layout are computed once here, so later changes in cost do not show.
      */
-    public CreditCostBadge(Effect mover, Actor target, LevelState state) {
-        this.mover = mover;
+    public CreditCostBadge(Effect effect, Actor target, LevelState state) {
+        this.effect = effect;
         this.target = target;
         this.state = state;
 
@@ -47,7 +47,7 @@ public final class CreditCostBadge extends Actor {
         font = Managers.assetsManager.getSkin().getFont(UIStyle.Fonts.amaranth30.getStyleName());
 
         layout = new GlyphLayout();
-        costText = String.valueOf(mover.computeCost(target, state));
+        costText = String.valueOf(effect.computeCost(target, state));
         layout.setText(font, costText);
 
         // Centres the text in a 75-pixel box that starts 69 pixels into the badge.
@@ -55,8 +55,8 @@ public final class CreditCostBadge extends Actor {
         textY = font.getCapHeight() + (75 - layout.height) / 2;
     }
 
-    public Effect getMover(){
-        return mover;
+    public Effect getEffect(){
+        return effect;
     }
 
     public Actor getTarget(){

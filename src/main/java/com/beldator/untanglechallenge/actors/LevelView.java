@@ -33,18 +33,18 @@ public final class LevelView extends Actor {
 
     public LevelView(final float width, final float height) {
         // Vertical room left after the 108-unit top and bottom bands; e.g. height 1000 gives
-        // bounds 784.
-        float bounds = height - 216;
+        // 784.
+        float availableHeight = height - 216;
         this.width = width - 16;
         // Width-first fit: 8-unit side margins, height follows the 1.3 ratio; width 480 gives 464
         // x 603.2.
         this.height = this.width * 1.3f;
         x = 8;
-        y = (bounds - this.height) / 2 + 108;
+        y = (availableHeight - this.height) / 2 + 108;
         // Too tall for the bands, so fit by height instead, keeping an 8-unit gap to each band and
         // centring horizontally.
-        if (this.height > bounds) {
-            this.height = bounds - 16;
+        if (this.height > availableHeight) {
+            this.height = availableHeight - 16;
             this.width = this.height / 1.3f;
             x = (width - this.width) / 2;
             y = 116;
@@ -75,12 +75,12 @@ public final class LevelView extends Actor {
      * Pulls the point inside the area, inset by the given half-extents per axis; returns true only
      * when a coordinate changed. The point is modified in place.
      */
-    public final boolean clampPoint(final Vector2 point, final float intendedPointWidth, final float intendedPointHeight) {
+    public final boolean clampPoint(final Vector2 point, final float halfWidth, final float halfHeight) {
         float originalX = point.x;
         float originalY = point.y;
 
-        point.x = MathUtils.clamp(point.x, x + intendedPointWidth, x + width - intendedPointWidth);
-        point.y = MathUtils.clamp(point.y, y + intendedPointHeight, y + height - intendedPointHeight);
+        point.x = MathUtils.clamp(point.x, x + halfWidth, x + width - halfWidth);
+        point.y = MathUtils.clamp(point.y, y + halfHeight, y + height - halfHeight);
         return originalX != point.x || originalY != point.y;
     }
 
@@ -88,19 +88,19 @@ public final class LevelView extends Actor {
      * Maps a 0..1 fraction of the area to a stage coordinate; e.g. 0.5 gives the horizontal
      * centre.
      */
-    public final float xAt(final float percent) {
-        return x + width * percent;
+    public final float xAt(final float fraction) {
+        return x + width * fraction;
     }
 
-    public final float yAt(final float percent) {
-        return y + height * percent;
+    public final float yAt(final float fraction) {
+        return y + height * fraction;
     }
 
-    public final float widthOf(final float percent) {
-        return width * percent;
+    public final float widthOf(final float fraction) {
+        return width * fraction;
     }
 
-    public final float heightOf(final float percent) {
-        return height * percent;
+    public final float heightOf(final float fraction) {
+        return height * fraction;
     }
 }

@@ -104,12 +104,12 @@ public final class LinkActor extends Actor implements Costed, LevelElement {
             batch.draw(greySprite, centerX, centerY, 12, 12, dst, 24, getScaleX(), getScaleY(), rotation);
         }
         batch.setColor(Color.WHITE.r, Color.WHITE.g, Color.WHITE.b, parentAlpha);
-        float center = 3;
-        float centerX = (from.getX(Align.center) ) - center;
-        float centerY = (from.getY(Align.center)) - center;
+        float halfThickness = 3;
+        float centerX = (from.getX(Align.center) ) - halfThickness;
+        float centerY = (from.getY(Align.center)) - halfThickness;
 
         // While glowing the grey sprite is drawn, and red otherwise; connect-all forces red.
-        batch.draw(glowing && !Effect.connectAll.isActive(state) ? greySprite : linkSprite, centerX, centerY, center, center, dst, center*2, getScaleX(), getScaleY(), rotation);
+        batch.draw(glowing && !Effect.connectAll.isActive(state) ? greySprite : linkSprite, centerX, centerY, halfThickness, halfThickness, dst, halfThickness*2, getScaleX(), getScaleY(), rotation);
     }
 
     @Override

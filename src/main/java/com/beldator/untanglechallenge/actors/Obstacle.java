@@ -14,7 +14,7 @@ import com.beldator.untanglechallenge.model.PathData;
 
 public final class Obstacle extends Actor {
 
-    private PolygonSpriteBatch batch = new PolygonSpriteBatch();
+    private PolygonSpriteBatch polygonBatch = new PolygonSpriteBatch();
 
     private PolygonSprite sprite;
 
@@ -45,12 +45,12 @@ public final class Obstacle extends Actor {
     }
 
     public final void dispose() {
-        batch.dispose();
+        polygonBatch.dispose();
         sprite.getRegion().getRegion().getTexture().dispose();
     }
 
     public final PolygonSpriteBatch getBatch() {
-        return batch;
+        return polygonBatch;
     }
 
     public final boolean isConnectorInside(final Connector connector) {
@@ -63,10 +63,10 @@ public final class Obstacle extends Actor {
         // Drawing uses its own polygon batch, so the stage batch must be ended first and restarted
         // afterwards; two batches cannot run at once.
         batch.end();
-        this.batch.begin();
+        polygonBatch.begin();
         // Only this actor's alpha is applied; parentAlpha is ignored.
-        sprite.draw(this.batch, getColor().a);
-        this.batch.end();
+        sprite.draw(polygonBatch, getColor().a);
+        polygonBatch.end();
         batch.begin();
     }
 }

@@ -1,7 +1,6 @@
 package com.beldator.untanglechallenge.level;
 
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.utils.Align;
@@ -36,8 +35,7 @@ public final class ConnectorTouchListener extends InputListener {
         Vector2 stageCoords = connector.localToStageCoordinates(new Vector2(x, y));
         connector.startDrag(stageCoords);
 
-        Group parent = connector.getParent();
-        connector.setZIndex(parent.getChildren().size+1);
+        connector.setZIndex(connector.getParent().getChildren().size+1);
 
         levelState.setState(GameState.MOVING_CONNECTOR);
 

@@ -40,8 +40,8 @@ public final class ConnectorTarget extends Actor {
 		// Reset every frame so the flag reflects only the current positions; the loop stops at the
 		// first obstacle that contains the connector.
 		overlapping = false;
-		for(Obstacle o: level.getObstacles())
-			if(o.isConnectorInside(connector)) {
+		for(Obstacle obstacle: level.getObstacles())
+			if(obstacle.isConnectorInside(connector)) {
 				overlapping = true;
 				break;
 			}

@@ -14,7 +14,7 @@ final class BonusAnimationAction extends Action {
 
     @Override
     public boolean act(float delta) {
-        owner.bonusActor.getMover().run(owner.bonusActor.getTarget(), owner.levelState);
+        owner.bonusActor.getEffect().run(owner.bonusActor.getTarget(), owner.levelState);
         // Returning true finishes at once, so the effect runs exactly one time.
         return true;
     }

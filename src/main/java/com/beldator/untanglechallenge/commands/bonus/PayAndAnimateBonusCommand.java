@@ -49,9 +49,9 @@ public final class PayAndAnimateBonusCommand implements Command {
 
     @Override
     public void execute() {
-        Effect mover = bonus != null ? bonus : bonusActor.getMover();
+        Effect effect = bonus != null ? bonus : bonusActor.getEffect();
         // The cost is computed for the badge's target; the direct path uses a null target.
-        final int cost = mover.computeCost(bonusActor != null ? bonusActor.getTarget(): null, levelState);
+        final int cost = effect.computeCost(bonusActor != null ? bonusActor.getTarget(): null, levelState);
         // The balance may reach exactly zero; if it is short, the store dialog opens and nothing
         // is charged.
         if ( Managers.levelProgress.getCredits() >=  cost ) {
