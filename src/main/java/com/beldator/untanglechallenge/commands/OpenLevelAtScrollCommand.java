@@ -11,35 +11,35 @@ import com.beldator.untanglechallenge.screens.LevelScreen;
  */
 public final class OpenLevelAtScrollCommand implements Command {
 
-    private GameBase screen;
-    private int levelIndex;
-    private int subLevel;
+    private GameBase game;
+    private int boardId;
+    private int levelId;
     private ScrollPane scrollPane;
     private boolean withAnimation;
 
-    public OpenLevelAtScrollCommand(GameBase screen, int levelIndex ) {
-        this(screen, levelIndex, 0, null);
+    public OpenLevelAtScrollCommand(GameBase game, int boardId ) {
+        this(game, boardId, 0, null);
     }
 
     /**
-     * Only this constructor enables the animated path, which passes the sub-level to LevelScreen.
+     * Only this constructor enables the animated path, which passes the level id to LevelScreen.
      */
-    public OpenLevelAtScrollCommand(GameBase screen, int levelIndex, int subLevel) {
-        this( screen, levelIndex, subLevel, null );
+    public OpenLevelAtScrollCommand(GameBase game, int boardId, int levelId) {
+        this( game, boardId, levelId, null );
         withAnimation = true;
     }
 
-    public OpenLevelAtScrollCommand(GameBase screen, int levelIndex, ScrollPane scrollPane) {
-        this( screen, levelIndex, 0, scrollPane);
+    public OpenLevelAtScrollCommand(GameBase game, int boardId, ScrollPane scrollPane) {
+        this( game, boardId, 0, scrollPane);
     }
 
     /**
-     * Leaves withAnimation false; only the sub-level constructor sets it afterwards.
+     * Leaves withAnimation false; only the level id constructor sets it afterwards.
      */
-    private OpenLevelAtScrollCommand(GameBase screen, int levelIndex, int subLevel, ScrollPane scrollPane) {
-        this.screen = screen;
-        this.levelIndex = levelIndex;
-        this.subLevel = subLevel;
+    private OpenLevelAtScrollCommand(GameBase game, int boardId, int levelId, ScrollPane scrollPane) {
+        this.game = game;
+        this.boardId = boardId;
+        this.levelId = levelId;
         this.scrollPane = scrollPane;
     }
 
@@ -47,9 +47,9 @@ public final class OpenLevelAtScrollCommand implements Command {
     public void execute() {
         // A null scroll pane gives an offset of 0.
         if ( withAnimation ) {
-            screen.setScreen(new LevelScreen(screen, levelIndex, subLevel, scrollPane != null ? scrollPane.getScrollX() : 0f));
+            game.setScreen(new LevelScreen(game, boardId, levelId, scrollPane != null ? scrollPane.getScrollX() : 0f));
         } else {
-          screen.setScreen(new LevelScreen(screen, levelIndex, scrollPane != null ? scrollPane.getScrollX() : 0f));
+          game.setScreen(new LevelScreen(game, boardId, scrollPane != null ? scrollPane.getScrollX() : 0f));
         }
     }
 

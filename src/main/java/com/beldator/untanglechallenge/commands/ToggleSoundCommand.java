@@ -18,11 +18,11 @@ public final class ToggleSoundCommand implements Command {
     
     @Override
     public void execute() {
-        final boolean newFlag = !Managers.settings.isSoundEnabled();
-        Managers.settings.setSoundEnabled(newFlag);
-        // The icon uses newFlag, not a second read of the setting, so it always shows the value
+        final boolean soundEnabled = !Managers.settings.isSoundEnabled();
+        Managers.settings.setSoundEnabled(soundEnabled);
+        // The icon uses soundEnabled, not a second read of the setting, so it always shows the value
         // just written.
-        soundIcon.setDrawable( Managers.assetsManager.getDrawable(newFlag ? AssetsManager.UI.sound_on : AssetsManager.UI.sound_off) );
+        soundIcon.setDrawable( Managers.assetsManager.getDrawable(soundEnabled ? AssetsManager.UI.sound_on : AssetsManager.UI.sound_off) );
     }
     
 }

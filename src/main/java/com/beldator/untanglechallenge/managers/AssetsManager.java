@@ -39,9 +39,9 @@ public final class AssetsManager extends AssetLoader {
 
 		loadFont(fonts,"poetsen50s-font", "fonts/poetsen50s.fnt");
 		loadFont(fonts,"poetsen65s-font", "fonts/poetsen65s.fnt");
-		loadFont(fonts, Fonts.amaranth65so.getStyleName(), Fonts.amaranth65so.getFont());
-		loadFont(fonts, Fonts.amaranth30.getStyleName(), Fonts.amaranth30.getFont());
-		loadFont(fonts, Fonts.amaranth50b.getStyleName(), Fonts.amaranth50b.getFont());
+		loadFont(fonts, Fonts.amaranth65so.getStyleName(), Fonts.amaranth65so.getFontFile());
+		loadFont(fonts, Fonts.amaranth30.getStyleName(), Fonts.amaranth30.getFontFile());
+		loadFont(fonts, Fonts.amaranth50b.getStyleName(), Fonts.amaranth50b.getFontFile());
 
 		// Skin
 		assets.load(SKIN_FILE_NAME, Skin.class,

@@ -5,7 +5,7 @@ import com.beldator.core.actions.ClickAction;
 import com.beldator.core.screens.GameBase;
 import com.beldator.util.time.TimeFormat;
 import com.beldator.untanglechallenge.commands.OpenLevelAtScrollCommand;
-import com.beldator.untanglechallenge.commands.OpenMenuCommand;
+import com.beldator.untanglechallenge.commands.PlayLevelCommand;
 import com.beldator.untanglechallenge.commands.bonus.UseBonusCommand;
 import com.beldator.untanglechallenge.actors.CreditCostBadge;
 import com.beldator.untanglechallenge.actors.zones.BlackHoleActor;
@@ -80,7 +80,7 @@ public final class LostDialog extends BaseDialog {
 				.addLabelActor(new LabelBuilder().setText(localize("button.restart"))
 						.setLabelStyle(UIStyle.Labels.button).build())
 				.setColor(UIStyle.Colors.paleGreen)
-				.addClickListener(new OpenMenuCommand(app, state.getModel())).build());
+				.addClickListener(new PlayLevelCommand(app, state.getModel())).build());
 		getButtonTable().row();
 		// The board button returns to the level list, scrolled to this level's index and id.
 		getButtonTable().add(new ButtonBuilder()

@@ -2,7 +2,7 @@ package com.beldator.untanglechallenge.popup;
 
 import com.beldator.core.actions.Command;
 import com.beldator.core.screens.GameBase;
-import com.beldator.untanglechallenge.commands.OpenMenuCommand;
+import com.beldator.untanglechallenge.commands.PlayLevelCommand;
 import com.beldator.untanglechallenge.commands.ShowPopupCommand;
 import com.beldator.untanglechallenge.level.LevelState;
 
@@ -24,6 +24,6 @@ final class PauseRestartListener implements Command {
 		// The confirm popup is shown on the pause dialog's stage, so the pause dialog must already
 		// be on a stage.
 		new ShowPopupCommand(owner.getStage(), PauseDialog.localize("dialogAction.confirm"), 
-				new OpenMenuCommand(app, state.getModel())).execute();
+				new PlayLevelCommand(app, state.getModel())).execute();
 	}
 }

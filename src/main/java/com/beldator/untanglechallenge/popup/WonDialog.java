@@ -4,8 +4,8 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.beldator.core.screens.GameBase;
-import com.beldator.untanglechallenge.commands.OpenGameCommand;
-import com.beldator.untanglechallenge.commands.OpenMenuCommand;
+import com.beldator.untanglechallenge.commands.OpenBoardCommand;
+import com.beldator.untanglechallenge.commands.PlayLevelCommand;
 import com.beldator.untanglechallenge.actions.StarPulseAction;
 import com.beldator.untanglechallenge.actors.Connector;
 import com.beldator.untanglechallenge.level.LevelState;
@@ -101,13 +101,13 @@ public final class WonDialog extends BaseDialog {
 				.addLabelActor(new LabelBuilder().setText(localize("button.restart"))
 						.setLabelStyle(UIStyle.Labels.button).setFontScale(0.9f).build())
 				.setColor(UIStyle.Colors.paleRed)
-				.addClickListener(new OpenMenuCommand(app, state.getModel())).build()).size(468, 90);
+				.addClickListener(new PlayLevelCommand(app, state.getModel())).build()).size(468, 90);
 		getButtonTable().row();
 		// The board button opens the game, using canHighScore worked out above.
 		getButtonTable().add(new ButtonBuilder()
 				.addLabelActor(new LabelBuilder().setText(localize("button.board"))
 						.setLabelStyle(UIStyle.Labels.button).build())
 				.setColor(UIStyle.Colors.paleBlue)
-				.addClickListener(new OpenGameCommand(app, state.getModel(), canHighScore)).build());
+				.addClickListener(new OpenBoardCommand(app, state.getModel(), canHighScore)).build());
 	}
 }

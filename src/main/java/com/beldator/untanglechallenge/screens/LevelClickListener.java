@@ -2,7 +2,7 @@ package com.beldator.untanglechallenge.screens;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.beldator.untanglechallenge.commands.OpenMenuCommand;
+import com.beldator.untanglechallenge.commands.PlayLevelCommand;
 import com.beldator.untanglechallenge.actors.board.BoardNode;
 import com.beldator.untanglechallenge.levels.LevelLoader;
 
@@ -18,7 +18,7 @@ final class LevelClickListener extends ClickListener {
 		BoardNode connector = (BoardNode) event.getListenerActor();
 		if (!this.screen.dragging) {
 			if (connector.getModel().isPlayable()) {
-				(new OpenMenuCommand(this.screen.getGame(), LevelLoader.loadLevel(connector.getModel().getId()))).execute();
+				(new PlayLevelCommand(this.screen.getGame(), LevelLoader.loadLevel(connector.getModel().getId()))).execute();
 			}
 		}
 	}

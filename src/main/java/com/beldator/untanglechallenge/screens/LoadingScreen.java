@@ -8,7 +8,7 @@ import com.beldator.untanglechallenge.ui.UIStyle;
 public final class LoadingScreen extends com.beldator.core.screens.LoadingScreen {
 
     public LoadingScreen(GameBase game) {
-        super(game, UIStyle.Fonts.poetsen65s.getFont(), UIStyle.Colors.paleRed.getColor(),
+        super(game, UIStyle.Fonts.poetsen65s.getFontFile(), UIStyle.Colors.paleRed.getColor(),
                 UIStyle.Colors.paleGreen.getColor()
         );
     }

@@ -7,7 +7,7 @@ import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.TimeUtils;
 import com.beldator.core.screens.GameBase;
 import com.beldator.untanglechallenge.UntangleGame;
-import com.beldator.untanglechallenge.commands.ConfirmCommand;
+import com.beldator.untanglechallenge.commands.ShareCommand;
 import com.beldator.untanglechallenge.commands.ExitAppCommand;
 import com.beldator.untanglechallenge.commands.OpenLevelAtScrollCommand;
 import com.beldator.untanglechallenge.commands.ToggleSoundCommand;
@@ -148,7 +148,7 @@ public class MainMenuScreen extends BackgroundScreen {
                 .withImage(AssetsManager.UI.share, 80)
                 .setColor(UIStyle.Colors.paleBlue)
                 .setButtonStyle(UIStyle.Buttons.circle)
-                .addClickListener(new ConfirmCommand(formatText("shareVia"), formatText("shareUntangle"),
+                .addClickListener(new ShareCommand(formatText("shareVia"), formatText("shareUntangle"),
                         "https://play.google.com/store/apps/details?id=com.beldator.untanglechallenge"))
                 .buildButton();
         buttonShare.setSize(130, 130);

@@ -16,28 +16,28 @@ public final class UIStyle {
         amaranth50b("amaranth50b-font", "fonts/amaranth50b.fnt"), amaranth65so("amaranth65so-font", "fonts/amaranth65so.fnt"), poetsen65s(
             "poetsen65s-font", "fonts/poetsen65s.fnt"), amaranth30("amaranth30-font", "fonts/amaranth30.fnt"), ;
 
-        private String value;
+        private String styleName;
 
-        private String font;
+        private String fontFile;
 
         @Override
         public Object get() {
             return getStyleName();
         }
 
-        Fonts(String value, String font) {
-            this.value = value;
-            this.font = font;
+        Fonts(String styleName, String fontFile) {
+            this.styleName = styleName;
+            this.fontFile = fontFile;
         }
 
         public String getStyleName() {
-            // value is set by the constructor for every constant, so the name() fallback is not
+            // styleName is set by the constructor for every constant, so the name() fallback is not
             // reached here.
-            return value != null ? value : name();
+            return styleName != null ? styleName : name();
         }
 
-        public String getFont() {
-            return font;
+        public String getFontFile() {
+            return fontFile;
         }
 
     }

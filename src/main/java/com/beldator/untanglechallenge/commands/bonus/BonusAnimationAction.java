@@ -8,13 +8,13 @@ import com.badlogic.gdx.scenes.scene2d.Action;
 final class BonusAnimationAction extends Action {
     final PayAndAnimateBonusCommand owner;
 
-    BonusAnimationAction(PayAndAnimateBonusCommand payAndAnimateBonusCommand) {
-        owner = payAndAnimateBonusCommand;
+    BonusAnimationAction(PayAndAnimateBonusCommand owner) {
+        this.owner = owner;
     }
 
     @Override
     public boolean act(float delta) {
-        owner.bonusActor.getEffect().run(owner.bonusActor.getTarget(), owner.levelState);
+        owner.clickedBadge.getEffect().run(owner.clickedBadge.getTarget(), owner.levelState);
         // Returning true finishes at once, so the effect runs exactly one time.
         return true;
     }

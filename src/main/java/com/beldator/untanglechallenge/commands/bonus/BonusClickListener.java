@@ -20,7 +20,7 @@ final class BonusClickListener extends ClickListener {
     @Override
     public void clicked(InputEvent event, float x, float y) {
         // The event target is cast to CreditCostBadge, so this listener must only be attached to
-        // such badges, as addBonusActor does.
-        new PayAndAnimateBonusCommand( owner.levelState, target.getStage(), owner.panel, (CreditCostBadge) event.getTarget() ).execute();
+        // such badges, as addCostBadge does.
+        new PayAndAnimateBonusCommand( owner.levelState, target.getStage(), owner.toggleGroup, (CreditCostBadge) event.getTarget() ).execute();
     }
 }

@@ -24,17 +24,17 @@ public final class PayAndAnimateBonusCommand implements Command {
     // if set, after the bonus is paid the callback is executed
     private Command callback;
     // its selection is cleared once the bonus is paid
-    ToggleGroup panel;
-    CreditCostBadge bonusActor;
+    ToggleGroup toggleGroup;
+    CreditCostBadge clickedBadge;
 
     /**
      * Badge path: the effect and target both come from the clicked badge.
      */
-    public PayAndAnimateBonusCommand( LevelState levelState, Stage stage, ToggleGroup panel, CreditCostBadge bonusActor) {
+    public PayAndAnimateBonusCommand( LevelState levelState, Stage stage, ToggleGroup toggleGroup, CreditCostBadge clickedBadge) {
         this.levelState = levelState;
         this.stage = stage;
-        this.panel = panel;
-        this.bonusActor = bonusActor;
+        this.toggleGroup = toggleGroup;
+        this.clickedBadge = clickedBadge;
     }
 
     /**
@@ -49,29 +49,29 @@ public final class PayAndAnimateBonusCommand implements Command {
 
     @Override
     public void execute() {
-        Effect effect = bonus != null ? bonus : bonusActor.getEffect();
+        Effect effect = bonus != null ? bonus : clickedBadge.getEffect();
         // The cost is computed for the badge's target; the direct path uses a null target.
-        final int cost = effect.computeCost(bonusActor != null ? bonusActor.getTarget(): null, levelState);
+        final int cost = effect.computeCost(clickedBadge != null ? clickedBadge.getTarget(): null, levelState);
         // The balance may reach exactly zero; if it is short, the store dialog opens and nothing
         // is charged.
         if ( Managers.levelProgress.getCredits() >=  cost ) {
             Managers.levelProgress.addCredits(-cost);
-            if (panel != null) {
-                panel.select(null);
+            if (toggleGroup != null) {
+                toggleGroup.select(null);
             }
             // Every other badge fades out; the paid badge stays and plays its own animation
             // sequence.
             for (CreditCostBadge badge : levelState.getPendingRemovals()) {
-                if (badge != bonusActor) {
+                if (badge != clickedBadge) {
                     badge.addAction(Actions.sequence(Actions.alpha(0, 0.5f), Actions.removeActor()));
                 }
             }
-            if (bonusActor != null) {
+            if (clickedBadge != null) {
                 // put into animation mode
                 levelState.setState(GameState.ANIMATING);
                 // Order matters: lift for 1s, apply the effect, fade out over 0.3s, unblock input,
                 // then remove the actor.
-                bonusActor.addAction(Actions.sequence(
+                clickedBadge.addAction(Actions.sequence(
                         Actions.moveBy(0, 75, 1, Interpolation.sineOut),
                         new BonusAnimationAction(this),
                         Actions.alpha(0, 0.3f),

@@ -22,7 +22,7 @@ import com.beldator.untanglechallenge.ui.widgets.ToggleGroup;
 public final class UseBonusCommand implements Command {
 
     LevelState levelState;
-    ToggleGroup panel;
+    ToggleGroup toggleGroup;
     private Stage stage;
     // the bonus to consume: iff a bonus with the same target was already selected, discard the
     // bonus to consume (this is a way to cancel using the selected bonus)
@@ -30,13 +30,13 @@ public final class UseBonusCommand implements Command {
     // if set, after the bonus is selected the callback is executed
     private Command callback;
 
-    public UseBonusCommand(GameScreen screen, ToggleGroup panel, Effect bonus) {
-        this( screen.getLevelState(), screen.getStage(), panel, bonus, null);
+    public UseBonusCommand(GameScreen screen, ToggleGroup toggleGroup, Effect bonus) {
+        this( screen.getLevelState(), screen.getStage(), toggleGroup, bonus, null);
     }
 
-    public UseBonusCommand(LevelState levelState, Stage stage, ToggleGroup panel, Effect bonus, Command callback) {
+    public UseBonusCommand(LevelState levelState, Stage stage, ToggleGroup toggleGroup, Effect bonus, Command callback) {
         this.levelState = levelState;
-        this.panel = panel;
+        this.toggleGroup = toggleGroup;
         this.stage = stage;
         this.bonus = bonus;
         this.callback = callback;
@@ -53,11 +53,11 @@ public final class UseBonusCommand implements Command {
             if ( levelState.getState() == GameState.ANIMATING ) {
                 return;
             }
-            boolean doit = true;
+            boolean shouldSelect = true;
             // Any current selection is dropped and its badges fade out and are removed; picking
             // the same bonus twice therefore works as a toggle off.
             if ( levelState.getCurrentBonus() != null ) {
-                doit = !levelState.getCurrentBonus().matches(bonus);
+                shouldSelect = !levelState.getCurrentBonus().matches(bonus);
                 for ( CreditCostBadge badge: levelState.getPendingRemovals()) {
                     badge.addAction(Actions.sequence(Actions.alpha(0, 0.5f), Actions.removeActor()));
                 }
@@ -66,7 +66,7 @@ public final class UseBonusCommand implements Command {
                 levelState.setState(GameState.WAITING_INPUT);
             }
             // again, if bonus to consume is same target of selected bonus, then do nothing
-            if ( !doit ) {
+            if ( !shouldSelect ) {
                 return;
             }
             // The callback runs before the targets are marked.
@@ -76,29 +76,29 @@ public final class UseBonusCommand implements Command {
             levelState.setState( GameState.USING_BONUS );
             // select the current bonus
             levelState.setCurrentBonus(bonus);
-            boolean spinnerShown = false;
-            // Every zone, connector and link the bonus can hit gets its own badge; spinnerShown
+            boolean targetFound = false;
+            // Every zone, connector and link the bonus can hit gets its own badge; targetFound
             // records whether at least one was found.
             for ( ZoneActor zone: levelState.getAllActors() ) {
                 if ( zone.matches(bonus) ) {
-                    addBonusActor( zone );
-                    spinnerShown = true;
+                    addCostBadge( zone );
+                    targetFound = true;
                 }
             }
-            for ( Connector c: levelState.getConnectors() ) {
-                if ( c.matches(bonus) ) {
-                    addBonusActor( c );
-                    spinnerShown = true;
+            for ( Connector connector: levelState.getConnectors() ) {
+                if ( connector.matches(bonus) ) {
+                    addCostBadge( connector );
+                    targetFound = true;
                 }
             }
             for ( LinkActor linkActor: levelState.getLinks() ) {
                 if ( linkActor.matches(bonus) ) {
-                    addBonusActor( linkActor );
-                    spinnerShown = true;
+                    addCostBadge( linkActor );
+                    targetFound = true;
                 }
             }
             // With no targets, only fadeOut and reset show a hint; other bonuses give no feedback.
-            if ( !spinnerShown ) {
+            if ( !targetFound ) {
                 if ( bonus.matches(Effect.fadeOut) ) {
                     levelState.setMessage( Managers.localization.getBundle().format("nobonus.remove") );
                 } else if ( bonus.matches(Effect.reset) ) {
@@ -115,12 +115,12 @@ public final class UseBonusCommand implements Command {
     /**
      * Fades in a cost badge above the target; clicking it pays for the bonus on that target.
      */
-    private void addBonusActor( Actor bonusTarget ) {
-        CreditCostBadge bonusActor = new CreditCostBadge(bonus, bonusTarget, levelState);
-        bonusActor.addListener( new BonusClickListener(this, bonusTarget));
-        bonusActor.addAction( Actions.sequence(Actions.alpha(0), Actions.alpha(1, 0.5f)));
-        stage.addActor( bonusActor );
+    private void addCostBadge( Actor bonusTarget ) {
+        CreditCostBadge badge = new CreditCostBadge(bonus, bonusTarget, levelState);
+        badge.addListener( new BonusClickListener(this, bonusTarget));
+        badge.addAction( Actions.sequence(Actions.alpha(0), Actions.alpha(1, 0.5f)));
+        stage.addActor( badge );
         // will be removed by next animation
-        levelState.getPendingRemovals().add(bonusActor);
+        levelState.getPendingRemovals().add(badge);
     }
 }

@@ -12,13 +12,13 @@ final class SlideEndAction
 
     final SlidePanel panel;
 
-    private final boolean hide;
+    private final boolean shown;
 
-    SlideEndAction(SlidePanel panel, boolean hide) {
+    SlideEndAction(SlidePanel panel, boolean shown) {
         super();
 
         this.panel = panel;
-        this.hide = hide;
+        this.shown = shown;
     }
 
     @Override
@@ -26,7 +26,7 @@ final class SlideEndAction
         this.panel.button.setDisabled(false);
         this.panel.button.setTouchable(Touchable.enabled);
 
-        if (!hide)
+        if (!shown)
             this.panel.setVisible(false);
 
         // Returns true so the action finishes after a single act call.

@@ -4,7 +4,6 @@ import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
-import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
@@ -24,15 +23,15 @@ public final class SlidePanel extends Table {
      */
     Button button;
 
-    private Vector2 shownPosition;
     private Vector2 hiddenPosition;
-    private Effect callback;
+    private Vector2 shownPosition;
+    private Effect bonus;
 
-    public SlidePanel(Button button, Effect callback, String text) {
+    public SlidePanel(Button button, Effect bonus, String text) {
         super();
 
         this.button = button;
-        this.callback = callback;
+        this.bonus = bonus;
 
         this.pad(20f);
 
@@ -43,8 +42,8 @@ public final class SlidePanel extends Table {
         add(label).colspan(2);
     }
 
-    public Effect getCallback() {
-        return callback;
+    public Effect getBonus() {
+        return bonus;
     }
 
     /**
@@ -54,11 +53,11 @@ public final class SlidePanel extends Table {
     public void layout(float screenWidth, float screenHeight) {
         pack();
 
-        // "shown" starts the panel at the top edge of the screen, just outside it; "hidden" is one
+        // "hidden" starts the panel at the top edge of the screen, just outside it; "shown" is one
         // panel height lower, inside the screen.
-        shownPosition = new Vector2(screenWidth - getWidth(), screenHeight);
-        hiddenPosition = new Vector2(screenWidth - getWidth(), screenHeight - getHeight());
-        setPosition(shownPosition.x, shownPosition.y);
+        hiddenPosition = new Vector2(screenWidth - getWidth(), screenHeight);
+        shownPosition = new Vector2(screenWidth - getWidth(), screenHeight - getHeight());
+        setPosition(hiddenPosition.x, hiddenPosition.y);
     }
 
     /**
@@ -72,7 +71,7 @@ public final class SlidePanel extends Table {
      * true moves the panel down into view; false moves it back up. The button stays locked until
      * SlideEndAction runs.
      */
-    public void slide(boolean earning) {
+    public void slide(boolean show) {
 
         if (isBlocked())
             return;
@@ -82,7 +81,6 @@ public final class SlidePanel extends Table {
         button.setDisabled(true);
         button.setTouchable(Touchable.disabled);
 
-        SequenceAction sequenceAction = Actions.sequence(Actions.moveTo(earning ? hiddenPosition.x : shownPosition.x, earning ? hiddenPosition.y : shownPosition.y, 0.5f, Interpolation.sineOut), new SlideEndAction(this, earning));
-        this.addAction(sequenceAction);
+        this.addAction(Actions.sequence(Actions.moveTo(show ? shownPosition.x : hiddenPosition.x, show ? shownPosition.y : hiddenPosition.y, 0.5f, Interpolation.sineOut), new SlideEndAction(this, show)));
     }
 }

@@ -26,8 +26,8 @@ public abstract class BaseDialog extends Dialog {
 
     private Command hideCallback;
 
-    public BaseDialog(String key, Skin skin, String styleName) {
-        super(key, skin, styleName);
+    public BaseDialog(String title, Skin skin, String styleName) {
+        super(title, skin, styleName);
         // 154 leaves room for a title header; the skin-only constructor keeps the style's default
         // padding.
         padTop(154);

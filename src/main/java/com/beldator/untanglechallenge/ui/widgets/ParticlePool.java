@@ -34,10 +34,10 @@ public final class ParticlePool extends Pool<PooledParticle> {
     }
 
     public PooledParticle obtainEffect() {
-        PooledParticle effect = super.obtain();// result object
+        PooledParticle particle = super.obtain();
         // Clears the actor and effect state left over from the previous use.
-        effect.reset();
-        return effect;
+        particle.reset();
+        return particle;
     }
 
 }

@@ -13,11 +13,11 @@ public final class ToggleEntry {
      * Package-private so the group and listener can read it directly.
      */
     Button button;
-    SlidePanel action;
+    SlidePanel panel;
 
-    ToggleEntry(Button button, SlidePanel action) {
+    ToggleEntry(Button button, SlidePanel panel) {
         this.button = button;
-        this.action = action;
+        this.panel = panel;
     }
 
 }

@@ -17,12 +17,12 @@ import java.util.List;
  */
 public final class ToggleGroup {
 
-    GameScreen level;
+    GameScreen screen;
     private Image dimImage;
     List<ToggleEntry> entries;
 
-    public ToggleGroup(GameScreen level, Image dimImage) {
-        this.level = level;
+    public ToggleGroup(GameScreen screen, Image dimImage) {
+        this.screen = screen;
         this.dimImage = dimImage;
         this.entries = new ArrayList<>();
     }
@@ -31,8 +31,8 @@ public final class ToggleGroup {
     // Builder
     //
 
-    public final void addButton(Button button, SlidePanel action) {
-        ToggleEntry entry = new ToggleEntry(button, action);
+    public final void addButton(Button button, SlidePanel panel) {
+        ToggleEntry entry = new ToggleEntry(button, panel);
         entries.add(entry);
         // Every click goes through ToggleListener, which can refuse the selection.
         button.addListener(new ClickAction(new ToggleListener(this, entry)));
@@ -48,18 +48,18 @@ public final class ToggleGroup {
             // Closes every other checked panel first, so only the selected one can stay open.
             if (entry != toggle && entry.button.isChecked()) {
                 entry.button.setChecked(false);
-                entry.action.slide(false);
+                entry.panel.slide(false);
             }
         }
 
         if (toggle != null) {
             // Clicking an open panel's button closes it, and clicking a closed one opens it.
-            visible = !toggle.action.isVisible();
+            visible = !toggle.panel.isVisible();
             toggle.button.setChecked(visible);
-            toggle.action.slide(visible);
+            toggle.panel.slide(visible);
 
             // run the command for the toggled panel
-            new UseBonusCommand(level, this, toggle.action.getCallback()).execute();
+            new UseBonusCommand(screen, this, toggle.panel.getBonus()).execute();
 
             if (visible) {
                 // Dims to half alpha over 0.5 seconds while a panel is open.

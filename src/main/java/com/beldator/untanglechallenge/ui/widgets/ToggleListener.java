@@ -21,13 +21,13 @@ final class ToggleListener implements Command {
     public void execute() {
         for (ToggleEntry toggleEntry : group.entries) {
             // If any panel in the group is blocked, no panel may be toggled.
-            if (toggleEntry.action.isBlocked()) {
+            if (toggleEntry.panel.isBlocked()) {
                 entry.button.setChecked(false);
                 return;
             }
         }
         // Also rejected while the level is animating.
-        if (group.level.getLevelState().getState() == LevelState.GameState.ANIMATING)
+        if (group.screen.getLevelState().getState() == LevelState.GameState.ANIMATING)
             entry.button.setChecked(false);
         else
             group.select(entry);

@@ -7,22 +7,22 @@ import com.beldator.untanglechallenge.model.LevelModel;
 import com.beldator.untanglechallenge.screens.GameScreen;
 
 /**
- * Tracks with false before switching back to the GameScreen for this model.
+ * Shows a ready interstitial, if any, before switching to a new GameScreen for this model.
  */
-public final class OpenMenuCommand implements Command {
+public final class PlayLevelCommand implements Command {
     
-    private GameBase screen;
+    private GameBase game;
     private LevelModel model;
     
-    public OpenMenuCommand(GameBase screen, LevelModel model) {
-        this.screen = screen;
+    public PlayLevelCommand(GameBase game, LevelModel model) {
+        this.game = game;
         this.model = model;
     }
     
     @Override
     public void execute() {
         Managers.ads.showIfReady(false);
-        screen.setScreen( new GameScreen(screen, model) );
+        game.setScreen( new GameScreen(game, model) );
     }
     
 }
