@@ -60,7 +60,7 @@ public final class LostDialog extends BaseDialog {
 							UIStyle.Labels.text_xsmall).wrap().build()).expandX().fillX().padTop(50);
 			getContentTable().row();
 			// Time running out offers the extra time the text promises.
-			getContentTable().add(createBoardActor(stage, state, Effect.extraTime)).center();
+			getContentTable().add(createBonusBadge(stage, state, Effect.extraTime)).center();
 			break;
 		case ALL_MOVES_USED:
 			getContentTable().add(WidgetFactory.createLabel(localize("game.lost.reason.allMovesUsed"), 
@@ -71,7 +71,7 @@ public final class LostDialog extends BaseDialog {
 							UIStyle.Labels.text_xsmall).wrap().build()).expandX().fillX().padTop(50);
 			getContentTable().row();
 			// Running out of moves offers the extra moves the text promises.
-			getContentTable().add(createBoardActor(stage, state, Effect.penalty)).center();
+			getContentTable().add(createBonusBadge(stage, state, Effect.penalty)).center();
 			break;
 		}
 
@@ -92,11 +92,11 @@ public final class LostDialog extends BaseDialog {
 	}
 
 	// Badge offering a paid bonus; using it resumes the level and closes this dialog
-	private CreditCostBadge createBoardActor(final Stage stage, final LevelState state, final Effect effect)
+	private CreditCostBadge createBonusBadge(final Stage stage, final LevelState state, final Effect effect)
 	{
 		// Each badge gets its own listener, so using the bonus hides this dialog and no other.
-		CreditCostBadge actor = new CreditCostBadge(effect, null, state);
-		actor.addListener(new ClickAction(new UseBonusCommand(state, stage, null, effect, new LostDialogListener(this, state))));
-		return actor;
+		CreditCostBadge badge = new CreditCostBadge(effect, null, state);
+		badge.addListener(new ClickAction(new UseBonusCommand(state, stage, null, effect, new LostDialogListener(this, state))));
+		return badge;
 	}
 }

@@ -38,8 +38,8 @@ public final class WonDialog extends BaseDialog {
 		int maxTier = 0;
 		// The star rating depends only on the highest connector tier in the level; a tier of 2 or
 		// less gives 3 stars.
-		for (Connector link : state.getConnectors()) {
-			maxTier = Math.max(maxTier, link.getTier());
+		for (Connector connector : state.getConnectors()) {
+			maxTier = Math.max(maxTier, connector.getTier());
 		}
 		// A higher connector tier earns fewer stars
 		int newStars;
@@ -53,7 +53,7 @@ public final class WonDialog extends BaseDialog {
 			newStars = 3;
 		}
 		// Decided before the dialog shows; it is passed to the board button's command.
-		boolean canHighScore = Managers.levelProgress.saveLevelResult(state.getModel().getId(), newStars);
+		boolean firstCompletion = Managers.levelProgress.saveLevelResult(state.getModel().getId(), newStars);
 		
 		Table starsTable = new Table();
 		for (int i=1; i<=REQUIRED_STARS; i++) {
@@ -71,29 +71,29 @@ public final class WonDialog extends BaseDialog {
 		
 		getContentTable().row();
 		// A level already at 3 stars shows only the bonus text and awards nothing.
-		if (prevStars == 3) {
+		if (prevStars == REQUIRED_STARS) {
 			getContentTable().add(WidgetFactory
 					.createLabel(localize("game.won.alreadyWonBonus"), UIStyle.Labels.text_xsmall).wrap()
 					.build()).expandX().fillX();
 		} else {
 			// Fewer than 3 stars shows the one-credit message with 3 as its format argument; no
 			// credit is awarded on this path.
-			if (newStars <3) {
+			if (newStars < REQUIRED_STARS) {
 				getContentTable().add(WidgetFactory
-						.createLabel(localizeFormat("game.won.getOneCredit", 3), UIStyle.Labels.text_xsmall).wrap()
+						.createLabel(localizeFormat("game.won.getOneCredit", REQUIRED_STARS), UIStyle.Labels.text_xsmall).wrap()
 						.build()).expandX().fillX();
 			} else {
-				final int creditsNeeded = 1;
+				final int creditsEarned = 1;
 				
 				Table creditTable = new Table();
 				creditTable.add(WidgetFactory
 						.createLabel(localize("game.won.youEarned"), UIStyle.Labels.text_xsmall)
 						.build());
 				creditTable.add(WidgetFactory.createImage(AssetsManager.UI.credit)).size(50).padLeft(20).padRight(10);
-				creditTable.add(WidgetFactory.createLabel(String.valueOf(creditsNeeded), UIStyle.Labels.text_xsmall).build());
+				creditTable.add(WidgetFactory.createLabel(String.valueOf(creditsEarned), UIStyle.Labels.text_xsmall).build());
 				getContentTable().add(creditTable).expandX().fillX();
 				// The credit is granted when the dialog is built, not when it is shown or closed.
-				Managers.levelProgress.addCredits(creditsNeeded);
+				Managers.levelProgress.addCredits(creditsEarned);
 			}
 		}
 		
@@ -103,11 +103,11 @@ public final class WonDialog extends BaseDialog {
 				.setColor(UIStyle.Colors.paleRed)
 				.addClickListener(new PlayLevelCommand(app, state.getModel())).build()).size(468, 90);
 		getButtonTable().row();
-		// The board button opens the game, using canHighScore worked out above.
+		// The board button opens the board, animated when this is the first completion.
 		getButtonTable().add(new ButtonBuilder()
 				.addLabelActor(new LabelBuilder().setText(localize("button.board"))
 						.setLabelStyle(UIStyle.Labels.button).build())
 				.setColor(UIStyle.Colors.paleBlue)
-				.addClickListener(new OpenBoardCommand(app, state.getModel(), canHighScore)).build());
+				.addClickListener(new OpenBoardCommand(app, state.getModel(), firstCompletion)).build());
 	}
 }

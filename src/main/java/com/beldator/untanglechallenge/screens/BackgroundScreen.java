@@ -45,7 +45,7 @@ public abstract class BackgroundScreen extends BaseScreen {
 		this.uiStage.getViewport().update(width, height, true);
 	}
 
-	protected static String formatText(String text) {
-		return Managers.localization.getBundle().format(text);
+	protected static String formatText(String key) {
+		return Managers.localization.getBundle().format(key);
 	}
 }

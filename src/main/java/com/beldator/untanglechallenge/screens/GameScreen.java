@@ -51,7 +51,7 @@ import com.beldator.untanglechallenge.ui.widgets.PooledParticle;
 import com.beldator.untanglechallenge.ui.widgets.ToggleGroup;
 
 /**
- * 游戏屏幕
+ * The game screen, where one level is played.
  */
 public final class GameScreen extends BackgroundScreen {
 
@@ -62,10 +62,10 @@ public final class GameScreen extends BackgroundScreen {
     LevelState levelState;
     private Array<PooledParticle> effects = new Array<>();
     private ParticlePool effectPool;
-    private ParticleEffect particle;
+    private ParticleEffect smokeEffect;
     private boolean wasPaused;
     private Group topGroup, bottomGroup, bonusGroup;
-    private Label timeLabel, scoreLabel, messageLabel;
+    private Label timeLabel, movesLabel, messageLabel;
     private Image blackout;
 
     /**
@@ -76,11 +76,11 @@ public final class GameScreen extends BackgroundScreen {
     public GameScreen(final GameBase game, final LevelModel level) {
         super(game);
 
-        particle = new ParticleEffect();
-        particle.load(Gdx.files.internal("particles/smoke.p"), Gdx.files.internal("particles"));
-        particle.scaleEffect(1.6f);
+        smokeEffect = new ParticleEffect();
+        smokeEffect.load(Gdx.files.internal("particles/smoke.p"), Gdx.files.internal("particles"));
+        smokeEffect.scaleEffect(1.6f);
 
-        effectPool = new ParticlePool(particle);
+        effectPool = new ParticlePool(smokeEffect);
 
         // The view is sized to the main stage and handed to every zone and obstacle, so it must
         // exist before any of them is created.
@@ -234,8 +234,7 @@ public final class GameScreen extends BackgroundScreen {
                 .pad(10)
                 .padRight(40);
 
-        ToggleGroup useRegionGroup = new ToggleGroup(this, blackout);
-        Group buttons = this.bonusGroup;
+        ToggleGroup bonusToggleGroup = new ToggleGroup(this, blackout);
         Button unfix = new ButtonBuilder()
                 .setButtonStyle(UIStyle.Buttons.bonus)
                 .addIcon(WidgetFactory.createImage(AssetsManager.UI.unfix), 50)
@@ -252,16 +251,16 @@ public final class GameScreen extends BackgroundScreen {
         // 100-pixel top bar.
         SlidePanel unfixPanel = new SlidePanel(unfix, Effect.reset, formatText("game.bonus.unfix"));
         unfixPanel.layout(uiStage.getWidth() - 20, uiStage.getHeight() - 100);
-        buttons.addActor(unfixPanel);
+        bonusGroup.addActor(unfixPanel);
 
         SlidePanel clearPanel = new SlidePanel(clear, Effect.fadeOut, formatText("game.bonus.remove"));
         clearPanel.layout(uiStage.getWidth() - 20, uiStage.getHeight() - 100);
-        buttons.addActor(clearPanel);
+        bonusGroup.addActor(clearPanel);
 
-        useRegionGroup.addButton(unfix, unfixPanel);
-        useRegionGroup.addButton(clear, clearPanel);
+        bonusToggleGroup.addButton(unfix, unfixPanel);
+        bonusToggleGroup.addButton(clear, clearPanel);
 
-        // Overwritten at 281 once bottomShadow exists; the group height is used to hide it fully
+        // Overwritten below once bottomShadow exists; the group height is used to hide it fully
         // below the stage.
         bottomGroup.setHeight(shadow.getHeight() + 100);
         topGroup.addActor(top);
@@ -293,7 +292,7 @@ public final class GameScreen extends BackgroundScreen {
                 UIStyle.Labels.poetsen50s)
                 .build();
 
-        scoreLabel = WidgetFactory.createLabel("", UIStyle.Labels.poetsen50s)
+        movesLabel = WidgetFactory.createLabel("", UIStyle.Labels.poetsen50s)
                 .build();
 
         // Only one limit is shown: TIME_LIMIT wins if both rules are set, and with neither the
@@ -307,17 +306,17 @@ public final class GameScreen extends BackgroundScreen {
             timeTable.add(WidgetFactory.createImage(AssetsManager.UI.cog))
                     .size(60)
                     .padRight(30);
-            timeTable.add(scoreLabel);
+            timeTable.add(movesLabel);
         }
         bottom.add(timeTable)
                 .expand();
 
-        Table tableNum = new Table();
+        Table levelNumberTable = new Table();
 
-        tableNum.setBackground(Managers.assetsManager.getTintedDrawable(AssetsManager.UI.white, UIStyle.Colors.gameHudLevel.getColor()));
-        tableNum.add(new LabelBuilder()
+        levelNumberTable.setBackground(Managers.assetsManager.getTintedDrawable(AssetsManager.UI.white, UIStyle.Colors.gameHudLevel.getColor()));
+        levelNumberTable.add(new LabelBuilder()
                 .setText(level.idString()).build());
-        bottom.add(tableNum)
+        bottom.add(levelNumberTable)
                 .size(130, 100);
 
         bottomGroup.setHeight(bottomShadow.getHeight() + 100);
@@ -367,7 +366,7 @@ public final class GameScreen extends BackgroundScreen {
                 // the full limit once the game is finished.
                 float time = levelState.getElapsedTime();
                 mainStage.addAction(Actions.delay(0.5f,
-                        new LevelStatsAction(GameScreen.this, time))
+                        new LevelStatsAction(this, time))
                 );
             } else {
                 // With no remaining conflicts the level counts as won even if a lose reason also
@@ -393,7 +392,7 @@ public final class GameScreen extends BackgroundScreen {
         if(this.levelState.getModel().getRule().matches(Rule.TIME_LIMIT)) {
             timeLabel.setText(TimeFormat.formatDuration(Managers.levelChecker.getTimeLeft(levelState)));
         } else if(this.levelState.getModel().getRule().matches(Rule.MOVE_LIMIT)){
-            scoreLabel.setText(String.valueOf(Managers.levelChecker.getMovesLeft(levelState)));
+            movesLabel.setText(String.valueOf(Managers.levelChecker.getMovesLeft(levelState)));
         }
     }
 
@@ -415,17 +414,16 @@ public final class GameScreen extends BackgroundScreen {
     protected void onUpdate(float delta) {
         super.onUpdate(delta);
 
-        LevelState level = levelState;
-        level.getLevelView().act(delta);
+        levelState.getLevelView().act(delta);
 
         mainStage.getBatch().begin();
 
-        level.getLevelView().draw(mainStage.getBatch(), 1);
+        levelState.getLevelView().draw(mainStage.getBatch(), 1);
 
         // The label is added only once when a message appears and removed when it clears, so it is
         // not added again every frame.
         if(levelState.getMessage() != null && messageLabel.getParent() == null) {
-            messageLabel.setText(level.getMessage());
+            messageLabel.setText(levelState.getMessage());
             messageLabel.setWidth(mainStage.getWidth() * 0.9f);
             messageLabel.layout();
             messageLabel.setPosition(mainStage.getWidth() / 2, mainStage.getHeight() / 2, Align.center);
@@ -488,7 +486,7 @@ public final class GameScreen extends BackgroundScreen {
         }
         effects.clear();
         // The pooled copies share the textures that this effect loaded.
-        particle.dispose();
+        smokeEffect.dispose();
         for(Obstacle obstacle : levelState.getObstacles()) {
             obstacle.dispose();
         }

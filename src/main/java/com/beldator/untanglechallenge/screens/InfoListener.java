@@ -9,14 +9,12 @@ import com.beldator.untanglechallenge.popup.HelpDialog;
 final class InfoListener implements Command {
     final MainMenuScreen screen;
 
-    InfoListener(MainMenuScreen game) {
-        this.screen = game;
+    InfoListener(MainMenuScreen screen) {
+        this.screen = screen;
     }
 
     @Override
     public void execute() {
-        screen.getGame();
-        HelpDialog helpDialog = new HelpDialog();
-        helpDialog.showAnimated(screen.uiStage);
+        new HelpDialog().showAnimated(screen.uiStage);
     }
 }

@@ -103,12 +103,11 @@ public final class LevelScreen extends BackgroundScreen {
             sequence.addAction(Actions.delay(0.2f));
 
             // When the next id maps to a different world, the last level of this board has been
-            // reached, and StartLevelAction moves to that world instead of following a node.
-            int nextLevel = LevelLayouts.worldForLevel(level.getId() + 1);
+            // reached, and OpenBoardAction moves to that world instead of following a node.
+            int nextWorld = LevelLayouts.worldForLevel(level.getId() + 1);
 
-            if (nextLevel != level.getBoardId()) {
-                StartLevelAction startLevelAction = new StartLevelAction(this, nextLevel);
-                sequence.addAction(startLevelAction);
+            if (nextWorld != level.getBoardId()) {
+                sequence.addAction(new OpenBoardAction(this, nextWorld));
             } else {
                 // This can be null when no node with the next id was added. In that case the
                 // sequence ends after the delay.
@@ -379,21 +378,21 @@ public final class LevelScreen extends BackgroundScreen {
             if (((BoardNode) connector).getModel().getId() != 241) {
                 connector.addListener(new com.beldator.untanglechallenge.screens.LevelClickListener(this, (byte) 0));
             } else {
-                BoardNode c = (BoardNode) connector;
+                BoardNode node = (BoardNode) connector;
 
-                c.setColor(Color.GRAY);
-                c.getChildren().clear();
+                node.setColor(Color.GRAY);
+                node.getChildren().clear();
 
-                Label text = (Label) WidgetFactory.createLabel("coming soon", UIStyle.Labels.poetsen50s).build();
+                Label text = WidgetFactory.createLabel("coming soon", UIStyle.Labels.poetsen50s).build();
                 text.setFontScale(0.7f);
                 text.pack();
 
                 text.setColor(UIStyle.Colors.darkOrange.getColor());
                 // The label is centred inside the connector. It must have been packed first so
                 // that its width and height are known.
-                text.setPosition((c.getWidth() - text.getWidth()) / 2f, (c.getHeight() - text.getHeight()) / 2f);
+                text.setPosition((node.getWidth() - text.getWidth()) / 2f, (node.getHeight() - text.getHeight()) / 2f);
 
-                c.addActor(text);
+                node.addActor(text);
             }
         }
 
@@ -489,7 +488,7 @@ public final class LevelScreen extends BackgroundScreen {
         
         // The total is fixed at 90, which is 30 levels times what appears to be at most 3 stars
         // each.
-        Label starTotalLabel = (Label) WidgetFactory.createLabel(Managers.levelProgress.getPackStars(board.getBoardId()) + " / 90", UIStyle.Labels.poetsen50s).build();
+        Label starTotalLabel = WidgetFactory.createLabel(Managers.levelProgress.getPackStars(board.getBoardId()) + " / 90", UIStyle.Labels.poetsen50s).build();
         header.add(starTotalLabel).padRight(20.6f);
         
         Actor star = WidgetFactory.createImage(AssetsManager.UI.star);
@@ -503,13 +502,13 @@ public final class LevelScreen extends BackgroundScreen {
         // otherwise a null actor would be added to the table.
         buildLevelSelector();
 
-        Button scrollForward = new ButtonBuilder().setButtonStyle(UIStyle.Buttons.previous).addClickListener(new ScrollLeftCommand(this)).buildButton();
-        selector.add(scrollForward).size(50f).pad(6f);
+        Button scrollLeftButton = new ButtonBuilder().setButtonStyle(UIStyle.Buttons.previous).addClickListener(new ScrollLeftCommand(this)).buildButton();
+        selector.add(scrollLeftButton).size(50f).pad(6f);
 
         selector.add(levelScroll).expand().fill();
 
-        Button scrollBackward = new ButtonBuilder().setButtonStyle(UIStyle.Buttons.next).addClickListener(new ScrollRightCommand(this)).buildButton();
-        selector.add(scrollBackward).size(50f).pad(6f);
+        Button scrollRightButton = new ButtonBuilder().setButtonStyle(UIStyle.Buttons.next).addClickListener(new ScrollRightCommand(this)).buildButton();
+        selector.add(scrollRightButton).size(50f).pad(6f);
 
         header.add(selector).colspan(3).padBottom(5f).expandY().fill();
 
@@ -540,7 +539,7 @@ public final class LevelScreen extends BackgroundScreen {
         // Eight world buttons are created. The current board is shown checked and has no listener,
         // so tapping it does not reload the screen.
         for (int i = 1; i <= 8; i++) {
-            Label worldNumber = (Label) WidgetFactory.createLabel(String.valueOf(i), UIStyle.Labels.poetsen50s).build();
+            Label worldNumber = WidgetFactory.createLabel(String.valueOf(i), UIStyle.Labels.poetsen50s).build();
             
             boolean worldUnlocked = Managers.levelProgress.isPackUnlocked(i);
 

@@ -9,19 +9,19 @@ import com.beldator.untanglechallenge.popup.WonDialog;
  */
 final class LevelStatsAction extends Action {
 
-    final GameScreen game;
+    final GameScreen screen;
     private final float time;
 
-    LevelStatsAction(GameScreen game, float time) {
-        this.game = game;
+    LevelStatsAction(GameScreen screen, float time) {
+        this.screen = screen;
         this.time = time;
     }
 
     @Override
     public boolean act(float delta) {
-        new WonDialog(game.getGame(), game.uiStage, game.levelState).showAnimated(game.uiStage);
+        new WonDialog(screen.getGame(), screen.uiStage, screen.levelState).showAnimated(screen.uiStage);
 
-        if (Managers.settings.shouldShowRatePopup(game.levelState.getModel()
+        if (Managers.settings.shouldShowRatePopup(screen.levelState.getModel()
                 .getId())) {
             Managers.gameServices.showRateDialog(BackgroundScreen.formatText("rate.title"),
                     BackgroundScreen.formatText("rate.text"),
@@ -32,17 +32,17 @@ final class LevelStatsAction extends Action {
         }
 
         Managers.analytics.trackTiming("Gameplay", "Level Duration (ms)", (long) time,
-                game.levelState.getModel()
+                screen.levelState.getModel()
                 .idString()
         );
 
-        // The board event fires only when the level id equals index * 30, for example index 2 and
-        // id 60.
-        if (game.levelState.getModel()
-                .getId() == game.levelState.getModel()
+        // The board event fires only when the level id equals board id * 30, for example board 2
+        // and id 60.
+        if (screen.levelState.getModel()
+                .getId() == screen.levelState.getModel()
                 .getBoardId() * 30) {
             Managers.analytics.trackEvent("Gameplay", "Finish board", String.valueOf(
-                    game.levelState.getModel()
+                    screen.levelState.getModel()
                             .getBoardId())
             );
         }

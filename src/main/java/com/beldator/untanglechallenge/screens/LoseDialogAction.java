@@ -9,18 +9,18 @@ import com.beldator.untanglechallenge.popup.LostDialog;
  */
 final class LoseDialogAction extends Action {
 
-    final GameScreen game;
+    final GameScreen screen;
     private final Rule.LoseReason reason;
 
-    LoseDialogAction(GameScreen game, Rule.LoseReason reason) {
-        this.game = game;
+    LoseDialogAction(GameScreen screen, Rule.LoseReason reason) {
+        this.screen = screen;
         this.reason = reason;
     }
 
     @Override
     public boolean act(float delta) {
-        new LostDialog(game.getGame(), game.uiStage, game.levelState, reason)
-                .showAnimated(game.uiStage);
+        new LostDialog(screen.getGame(), screen.uiStage, screen.levelState, reason)
+                .showAnimated(screen.uiStage);
         return true;
     }
 }

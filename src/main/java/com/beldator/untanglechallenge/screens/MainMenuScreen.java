@@ -178,7 +178,6 @@ public class MainMenuScreen extends BackgroundScreen {
     @Override
     public final void onBack() {
         // Back asks for confirmation; the app exits only when "yes" is chosen.
-        ConfirmDialog confirmDialog = new ConfirmDialog(formatText("exitGame"), new ExitAppCommand());
-        confirmDialog.showAnimated(uiStage);
+        new ConfirmDialog(formatText("exitGame"), new ExitAppCommand()).showAnimated(uiStage);
     }
 }

@@ -7,14 +7,14 @@ import com.beldator.core.actions.Command;
  */
 final class PauseClickListener implements Command {
 
-    final GameScreen game;
+    final GameScreen screen;
 
-    PauseClickListener(GameScreen game) {
-        this.game = game;
+    PauseClickListener(GameScreen screen) {
+        this.screen = screen;
     }
 
     @Override
     public void execute() {
-        game.openPauseMenu();
+        screen.openPauseMenu();
     }
 }
