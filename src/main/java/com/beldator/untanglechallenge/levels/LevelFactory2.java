@@ -1317,7 +1317,7 @@ public final class LevelFactory2 {
    * Time-limited level with 15 connectors and 32 plain links, and no shapes or constraints. The 80
    * is the count passed with TIME_LIMIT and is the only number given to the rule.
    */
-  public static LevelModel buildRuleCPuzzleA() {
+  public static LevelModel buildTimeLimitPuzzleA() {
     // Links 1-2 through 10-11 and then 11-1 close a ring over ids 1 to 11, and connectors 12 to 15
     // are then wired into that ring. Connector 12 takes six links, to 3, 8, 2, 9, 7 and 4, the
     // most of any connector here. Connectors 1 and 3 repeat the same pair in both halves of their
@@ -1379,7 +1379,7 @@ public final class LevelFactory2 {
    * 14, which matches the connector count, but the two numbers are set separately, so changing one
    * leaves the other as it is.
    */
-  public static LevelModel buildRuleBPuzzleA() {
+  public static LevelModel buildMoveLimitPuzzleA() {
     // The links fall into two groups with no link between them. The first twelve touch only ids 1
     // to 7, and the last twelve touch only ids 8 to 14. A link added between the groups would join
     // them into one graph. Each circle takes three values, here 0.37, 0.65, 0.17 and 0.58, 0.22,
@@ -1433,7 +1433,7 @@ public final class LevelFactory2 {
    * Unrestricted level with 16 connectors, 27 links and two rectangles. Three of the links carry a
    * SpinnerConnectorModel.
    */
-  public static LevelModel buildRuleAPuzzleA() {
+  public static LevelModel buildNoLimitPuzzleA() {
     // Each spinner link goes through addLinkWithConstraint with its own new SpinnerConnectorModel,
     // so no constraint instance is shared between links. The pairs 4-3, 10-12 and 8-7 do not
     // appear again among the plain links below, so each spinner is the only link between its two
@@ -1492,7 +1492,7 @@ public final class LevelFactory2 {
    * Unrestricted level with 18 connectors, 36 links and three circles. Five of the connectors are
    * pinned.
    */
-  public static LevelModel buildRuleAPuzzleB() {
+  public static LevelModel buildNoLimitPuzzleB() {
     // Connectors 2, 6, 10, 13 and 15 go through addConnectorWithConstraints with a one-element
     // ConstraintModel array holding a new PinnedConnectorModel. Each of them repeats the same pair
     // in both halves of its values, for example 10 is 0.58, 0.52, 0.58, 0.52. Editing only one
@@ -1564,7 +1564,7 @@ public final class LevelFactory2 {
   /**
    * Unrestricted level with 15 connectors and 27 links, and no shapes or constraints.
    */
-  public static LevelModel buildRuleAPuzzleC() {
+  public static LevelModel buildNoLimitPuzzleC() {
     // The first eight links close a ring over ids 8 to 15 and the next seven close a ring over ids
     // 1 to 7, and chords then follow inside each ring. Only the links 2-13, 12-2 and 3-12 cross
     // between the two rings. Removing all three would leave two groups with no link between them.
@@ -1619,7 +1619,7 @@ public final class LevelFactory2 {
    * Move-limited level with 16 connectors, 28 links and one rectangle. MOVE_LIMIT here gets a
    * count of 18.
    */
-  public static LevelModel buildRuleBPuzzleB() {
+  public static LevelModel buildMoveLimitPuzzleB() {
     // Most links form triangles that climb through the ids, for example 7-8, 8-9 and 9-7, or
     // 10-13, 13-11 and 11-10. The last three links, 1-15, 1-16 and 4-1, tie the high ids back to
     // connector 1. The only shape is the rectangle 0.63, 0.42, 0.07, 0.38.
@@ -1677,7 +1677,7 @@ public final class LevelFactory2 {
    * Unrestricted level with 24 connectors and 48 links, the most of any level here, and no shapes
    * or constraints.
    */
-  public static LevelModel buildRuleAPuzzleD() {
+  public static LevelModel buildNoLimitPuzzleD() {
     // Each run of four ids shares the same fourth connector value: 0.12 for ids 1 to 4, 0.3 for 5
     // to 8, 0.45 for 9 to 12, 0.61 for 13 to 16, 0.76 for 17 to 20 and 0.91 for 21 to 24. The
     // first 24 links use only ids 1 to 12 and the last 24 use only ids 13 to 24, so the level is
@@ -1764,7 +1764,7 @@ public final class LevelFactory2 {
    * Unrestricted level with 15 connectors and three rectangles. It has 25 links, two of which are
    * spinner links.
    */
-  public static LevelModel buildRuleAPuzzleE() {
+  public static LevelModel buildNoLimitPuzzleE() {
     // The second pairs of connectors 1 to 4 are the four corners built from 0.11 or 0.59 and 0.35
     // or 0.65. The spinner links 4-3 and 1-2 each join the two corners that share a fourth value,
     // 0.65 for 4-3 and 0.35 for 1-2. The last two rectangles differ only in their second value,
@@ -1821,7 +1821,7 @@ public final class LevelFactory2 {
    * Unrestricted level with 15 connectors, 31 links and six circles, the most shapes of any level
    * here.
    */
-  public static LevelModel buildRuleAPuzzleF() {
+  public static LevelModel buildNoLimitPuzzleF() {
     // No constraints are attached, so every connector goes through plain addConnector and every
     // link through plain addLink. Connector 10 has the most links, seven, to 2, 9, 7, 8, 15, 3 and
     // 4. The third value of each circle lies between 0.1 and 0.16.
@@ -1885,7 +1885,7 @@ public final class LevelFactory2 {
   /**
    * Unrestricted level with 15 connectors and 27 links, and no shapes or constraints.
    */
-  public static LevelModel buildRuleAPuzzleG() {
+  public static LevelModel buildNoLimitPuzzleG() {
     // Links 2-3 through 1-2 close a ring over ids 1 to 8, listed out of order, for example 8-7
     // comes before 8-1. The chords 4-6, 3-7 and 2-8 are added last. Connectors 9 to 12 attach to
     // the ring only through 1, 2 and 8, and connectors 13 to 15 only through 4, 5 and 6.
@@ -2240,7 +2240,7 @@ public final class LevelFactory2 {
      * Sixteen connectors and no rule; every connector is added with addConnector, so none carries
      * a constraint in this level. The leading spaces in the id arguments only align the columns.
      */
-    public static LevelModel createMixedMoverLevel() {
+    public static LevelModel createTwinRingLevel() {
         // The links form two separate groups of eight with the same shape and twelve links each.
         // In the first, 1-2-3-4-5-6-7-8-1 is a ring, connector 1 also links to 5, 6 and 7, and a
         // chord joins 5 and 3. In the second, 12-13-14-15-16-9-10-11-12 is a ring, connector 12
@@ -5478,7 +5478,7 @@ public final class LevelFactory2 {
      * Level with no connector constraints. It declares fourteen connectors, ids 1 to 14, thirty
      * links and nine circles, all under Rule.NONE.
      */
-    public static LevelModel createSixteenPointLevel() {
+    public static LevelModel createNineAttractorLevel() {
         // Links name connectors only by the ids passed to addConnector, so renumbering a connector
         // means updating every addLink that names it. Connector 3 has the most links here, seven,
         // to 1, 12, 6, 4, 2, 8 and 14.
