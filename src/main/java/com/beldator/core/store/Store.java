@@ -10,7 +10,7 @@ public interface Store
 {
     HashMap getSettings();
 
-    boolean isEnabled(String data);
+    boolean isAppInstalled(String packageName);
 
     HashMap getCounters();
 

@@ -57,7 +57,7 @@ public class StoreImpl implements Store
     }
 
     @Override
-    public boolean isEnabled(String data)
+    public boolean isAppInstalled(String packageName)
     {
         // Always false, whatever string is passed, including null.
         return false;

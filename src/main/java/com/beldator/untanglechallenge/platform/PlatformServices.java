@@ -25,7 +25,7 @@ public final class PlatformServices extends StoreImpl {
      * @return Whether the package of that name is installed.
      */
     @Override
-    public boolean isEnabled(String packageName) {
+    public boolean isAppInstalled(String packageName) {
         try {
             activity.getPackageManager().getPackageInfo(packageName, 0);
             return true;

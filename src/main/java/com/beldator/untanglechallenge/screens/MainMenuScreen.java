@@ -67,7 +67,7 @@ public class MainMenuScreen extends BackgroundScreen {
 
 
         //Show promo
-        if (!Managers.settings.isUntangleShown() && !Managers.services.isEnabled("com.ctgames.untangle") && Managers.levelProgress.getCurrentLevel() >= 2) {
+        if (!Managers.settings.isUntangleShown() && !Managers.services.isAppInstalled("com.ctgames.untangle") && Managers.levelProgress.getCurrentLevel() >= 2) {
 
             // Promo Image
             Image promoImage = new Image(Managers.assetsManager.getDrawable(AssetsManager.UI.untangle_promo));
